@@ -1,0 +1,27 @@
+package app.parts;
+
+/**
+ * Draws one icon button. Clicking it runs NavigateAction with the stored navController.
+ */
+public final class ActionButtonContent extends g5.k_2 implements f5.p_2 {
+    public final n2.x_2 navController;
+
+    public ActionButtonContent(n2.x_2 navController) {
+        this.navController = navController;
+        super(2);
+    }
+
+    @Override
+    public final Object b0(Object obj, Object obj2) {
+        w.i_2 i_ = (w.i_2) obj;
+        int flags = ((Number) obj2).intValue();
+        // Skip recomposition when nothing changed
+        if ((flags & 11) != 2 || !i_.z()) {
+            androidx.compose.material3.e2_2.a(new NavigateAction(this.navController), null, false, null, null,
+                    ComposableLambdas.actionButtonIcon, i_, 196608, 30);
+        } else {
+            i_.e();
+        }
+        return u4.k_2.a;
+    }
+}

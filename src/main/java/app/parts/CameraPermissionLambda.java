@@ -1,0 +1,58 @@
+package app.parts;
+
+import androidx.compose.material3.e4_2;
+
+/**
+ * If camera permission is granted, passes the view model's settings to onResult. Otherwise it
+ * picks a message and hands it to PermissionSnackbarCoroutine.
+ */
+public final class CameraPermissionLambda extends g5.k_2 implements f5.a_2 {
+    public final com.google.accompanist.permissions.e_2 permissionState;
+
+    public CameraPermissionLambda(com.google.accompanist.permissions.e_2 permissionState, p5.b0_2 scope, a.j_2<s4.r_2, s4.q_2> onResult, InventoryViewModel inventoryViewModel, e4_2 snackbarHostState) {
+        super(0);
+        this.permissionState = permissionState;
+        this.scope = scope;
+        this.onResult = onResult;
+        this.viewModel = inventoryViewModel;
+        this.snackbarHostState = snackbarHostState;
+    }
+
+    public final p5.b0_2 scope;
+    public final a.j_2<s4.r_2, s4.q_2> onResult;
+    public final InventoryViewModel viewModel;
+    public final e4_2 snackbarHostState;
+
+    @Override // f5.a_2
+    public final Object F() {
+        com.google.accompanist.permissions.g_2 status;
+        String str;
+        com.google.accompanist.permissions.g_2 currentStatus = this.permissionState.a();
+        g5.j_2.e(currentStatus, "<this>");
+        // Only the granted status counts here. Every other status falls through to the message
+        // branch.
+        boolean granted = g5.j_2.a(currentStatus, com.google.accompanist.permissions.g_2.b_2.a);
+        com.google.accompanist.permissions.e_2 permission = this.permissionState;
+        if (granted) {
+            this.onResult.f(this.viewModel.settings);
+        } else {
+            // Status is read a second time, and if it now equals granted, the generic message is
+            // used.
+            status = permission.a();
+            g5.j_2.e(status, "<this>");
+            if (g5.j_2.a(status, com.google.accompanist.permissions.g_2.b_2.a)) {
+                str = "Camera permission required for this feature to be available. Please grant the permission";
+            } else {
+                // Any status that is neither granted nor g_2.a_2 throws x2.c_2.
+                if (!(status instanceof com.google.accompanist.permissions.g_2.a_2)) {
+                    throw new x2.c_2();
+                }
+                // A g_2.a_2 status with its flag set gets the stronger message; without the flag,
+                // it gets the generic one.
+                str = ((com.google.accompanist.permissions.g_2.a_2) status).a ? "The camera is important for this app. Please grant the permission." : "Camera permission required for this feature to be available. Please grant the permission";
+            }
+            a.f_2.a0(this.scope, null, 0, new PermissionSnackbarCoroutine(this.snackbarHostState, str, permission, null), 3);
+        }
+        return u4.k_2.a;
+    }
+}

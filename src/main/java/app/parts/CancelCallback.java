@@ -1,0 +1,19 @@
+package app.parts;
+
+/**
+ * Wraps the cancel callback so DeleteConfirmCard can remember one instance per callback.
+ */
+public final class CancelCallback extends g5.k_2 implements f5.a_2 {
+    public final f5.a_2<u4.k_2> callback;
+
+    public CancelCallback(f5.a_2<u4.k_2> callback) {
+        this.callback = callback;
+        super(0);
+    }
+
+    @Override
+    public final Object F() {
+        this.callback.F();
+        return u4.k_2.a;
+    }
+}

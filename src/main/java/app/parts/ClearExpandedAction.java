@@ -1,0 +1,19 @@
+package app.parts;
+
+public final class ClearExpandedAction extends g5.k_2 implements f5.a_2 {
+    public final w.m1_2<Boolean> expanded;
+
+    /**
+     * Sets the expanded flag to false. Repeated calls leave it false.
+     */
+    @Override // f5.a_2
+    public final Object F() {
+        this.expanded.setValue(Boolean.FALSE);
+        return u4.k_2.a;
+    }
+
+    public ClearExpandedAction(w.m1_2<Boolean> expanded) {
+        super(0);
+        this.expanded = expanded;
+    }
+}

@@ -1,0 +1,41 @@
+package app.parts;
+
+import android.net.Uri;
+
+/**
+ * Menu items for the top bar.
+ */
+public final class DropdownMenuContent extends g5.k_2 implements f5.q_2 {
+    public final n2.x_2 navController;
+    public final a.j_2<String, Uri> exportLauncher;
+    public final w.m1_2<Boolean> menuExpanded;
+
+    public DropdownMenuContent(n2.x_2 navController, a.j_2<String, Uri> exportLauncher, w.m1_2<Boolean> menuExpanded) {
+        this.navController = navController;
+        this.exportLauncher = exportLauncher;
+        this.menuExpanded = menuExpanded;
+        super(3);
+    }
+
+    @Override
+    public final Object Y(Object obj, Object obj2, Object obj3) {
+        m.l_2 DropdownMenu = (m.l_2) obj;
+        w.i_2 i_ = (w.i_2) obj2;
+        int flags = ((Number) obj3).intValue();
+        g5.j_2.e(DropdownMenu, "$this$DropdownMenu");
+        // 81 is binary 1010001. The skip branch needs the masked flags to equal 16 (for example
+        // flags 16 or 48) and i_.z() to be true.
+        if ((flags & 81) != 16 || !i_.z()) {
+            // Only the export item closes the menu. The edit item navigates and leaves
+            // menuExpanded as it is.
+            androidx.compose.material3.e_2.b(ComposableLambdas.editPartMenuText, new EditPartAction(this.navController), null,
+                    ComposableLambdas.editPartMenuIcon, null, false, null, null, null, i_, 3078, 500);
+            androidx.compose.material3.e_2.b(ComposableLambdas.exportDatabaseMenuText,
+                    new ExportDatabaseAction(this.exportLauncher, this.menuExpanded), null,
+                    ComposableLambdas.exportDatabaseMenuIcon, null, false, null, null, null, i_, 3078, 500);
+        } else {
+            i_.e();
+        }
+        return u4.k_2.a;
+    }
+}

@@ -1,0 +1,87 @@
+package app.parts;
+
+import android.content.Context;
+
+import androidx.compose.material3.e4_2;
+
+import java.util.Date;
+
+/**
+ * Menu content for a part screen: a lookup item when the part has something to look up by, and a
+ * delete item once the part has a nonzero id. It takes three arguments, hence super(3).
+ */
+public final class DropdownMenuContent2 extends g5.k_2 implements f5.q_2 {
+    public final w.m1_2<Boolean> showDialog;
+    public final w.m1_2<String> mpn;
+    public final w.m1_2<String> sku;
+    public final p5.b0_2 scope;
+    public final Part part;
+    public final AppState appState;
+    public final e4_2 hostState;
+    public final Context context;
+    public final w.m1_2<String> name;
+    public final w.m1_2<String> description;
+    public final w.m1_2<String> manufacturer;
+    public final w.m1_2<String> datasheet;
+    public final w.m1_2<Date> updated;
+    public final w.m1_2<Integer> partId;
+
+    @Override
+    public final Object Y(Object o, Object o2, Object o3) {
+        m.l_2 menuScope = (m.l_2) o;
+        w.i_2 composer = (w.i_2) o2;
+        int changed = ((Number) o3).intValue();
+        g5.j_2.e(menuScope, "$this$DropdownMenu");
+        // Mask 81 checks the change bits. When the caller marks nothing as changed and the
+        // composer allows skipping, the earlier content is kept as it is.
+        if ((changed & 81) == 16 && composer.z()) {
+            composer.e();
+        } else {
+            composer.f(1914039930);
+            // The first item is only offered when there is something to look the part up by
+            if (!o5.h_2.t0((String) this.mpn.getValue()) || !o5.h_2.t0((String) this.sku.getValue())) {
+                androidx.compose.material3.e_2.b(PartScreenSingletons.lookupItemText, new LookupPartAction(this.scope, this.part, this.appState, this.hostState, this.context, this.name, this.description, this.manufacturer, this.datasheet, this.updated, this.partId), null, PartScreenSingletons.lookupItemIcon, null, false, null, null, null, composer, 3078, 500);
+            }
+            composer.C();
+            // A part whose id reads as 0 gets no delete item. Only the lookup item, if any, is
+            // shown.
+            if (PartScreens.readInt(this.partId) != 0) {
+                d0.a_2 deleteText = PartScreenSingletons.deleteItemText;
+                composer.f(1157296644);
+                w.m1_2<Boolean> dialogState = this.showDialog;
+                // The click action is kept in the composition and rebuilt only when dialogState
+                // changes or no action has been stored yet. This way recompositions reuse the same
+                // instance.
+                boolean stateChanged = composer.G(dialogState);
+                Object action = composer.h();
+                if (stateChanged || action == w.i_2.a_2.a) {
+                    action = new ShowDialogAction(dialogState);
+                    composer.x(action);
+                }
+                composer.C();
+                androidx.compose.material3.e_2.b(deleteText, (f5.a_2) action, null, PartScreenSingletons.deleteItemIcon, null, false, null, null, null, composer, 3078, 500);
+            }
+        }
+        return u4.k_2.a;
+    }
+
+    public DropdownMenuContent2(w.m1_2<Boolean> showDialog, w.m1_2<String> mpn, w.m1_2<String> sku, p5.b0_2 scope, Part part, AppState appState, e4_2 hostState,
+            Context context, w.m1_2<String> name, w.m1_2<String> description, w.m1_2<String> manufacturer, w.m1_2<String> datasheet,
+            w.m1_2<Date> updated, w.m1_2<Integer> partId) {
+        super(3);
+        this.showDialog = showDialog;
+        this.mpn = mpn;
+        this.sku = sku;
+        this.scope = scope;
+        this.part = part;
+        this.appState = appState;
+        this.hostState = hostState;
+        this.context = context;
+        this.name = name;
+        this.description = description;
+        this.manufacturer = manufacturer;
+        this.datasheet = datasheet;
+        this.updated = updated;
+        this.partId = partId;
+    }
+}

@@ -1,0 +1,19 @@
+package app.parts;
+
+/**
+ * Passes the route "edit-part" with navController to n2.k_2.l.
+ */
+public final class EditPartAction extends g5.k_2 implements f5.a_2 {
+    public final n2.x_2 navController;
+
+    public EditPartAction(n2.x_2 navController) {
+        this.navController = navController;
+        super(0);
+    }
+
+    @Override
+    public final Object F() {
+        n2.k_2.l(this.navController, "edit-part");
+        return u4.k_2.a;
+    }
+}

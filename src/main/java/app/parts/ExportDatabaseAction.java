@@ -1,0 +1,25 @@
+package app.parts;
+
+import android.net.Uri;
+
+/**
+ * Closes the menu first, then passes the suggested file name "inventory.db" to exportLauncher.
+ */
+public final class ExportDatabaseAction extends g5.k_2 implements f5.a_2 {
+    public final a.j_2<String, Uri> exportLauncher;
+    public final w.m1_2<Boolean> menuExpanded;
+
+    public ExportDatabaseAction(a.j_2<String, Uri> exportLauncher, w.m1_2<Boolean> menuExpanded) {
+        this.exportLauncher = exportLauncher;
+        this.menuExpanded = menuExpanded;
+        super(0);
+    }
+
+    @Override
+    public final Object F() {
+        Boolean bool = Boolean.FALSE;
+        menuExpanded.setValue(bool);
+        this.exportLauncher.f("inventory.db");
+        return u4.k_2.a;
+    }
+}

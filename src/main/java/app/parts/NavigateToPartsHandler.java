@@ -1,0 +1,29 @@
+package app.parts;
+
+import android.util.Log;
+
+/**
+ * Destination content for the parts list. Each call logs, then draws Screens.partsList with the
+ * held navController and view model.
+ */
+public final class NavigateToPartsHandler extends g5.k_2 implements f5.q_2 {
+    public final n2.x_2 navController;
+    public final AppViewModel appViewModel;
+
+    public NavigateToPartsHandler(n2.x_2 navController, AppViewModel appViewModel) {
+        this.navController = navController;
+        this.appViewModel = appViewModel;
+        super(3);
+    }
+
+    @Override
+    public final Object Y(Object obj, Object obj2, Object obj3) {
+        n2.h_2 entry = (n2.h_2) obj;
+        w.i_2 i_ = (w.i_2) obj2;
+        ((Number) obj3).intValue();
+        g5.j_2.e(entry, "it");
+        Log.i("MainActivity", "Navigate to parts list");
+        Screens.partsList(this.navController, this.appViewModel, i_, 72);
+        return u4.k_2.a;
+    }
+}

@@ -1,0 +1,21 @@
+package app.parts;
+
+public final class PartCodeChangeHandler extends g5.k_2 implements f5.l_2 {
+    public final Part part;
+    public final w.m1_2<String> text;
+
+    @Override // f5.l_2
+    public final Object h0(Object obj) {
+        String value = (String) obj;
+        g5.j_2.e(value, "it");
+        this.text.setValue(value);
+        this.part.supplier = value;
+        return u4.k_2.a;
+    }
+
+    public PartCodeChangeHandler(Part part, w.m1_2<String> text) {
+        super(1);
+        this.part = part;
+        this.text = text;
+    }
+}

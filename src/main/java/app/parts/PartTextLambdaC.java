@@ -1,0 +1,26 @@
+package app.parts;
+
+public final class PartTextLambdaC extends g5.k_2 implements f5.l_2 {
+    public final Part part;
+    public final w.m1_2<String> mpnState;
+
+    public PartTextLambdaC(Part part, w.m1_2<String> mpnState) {
+        super(1);
+        this.part = part;
+        this.mpnState = mpnState;
+    }
+
+    /**
+     * The argument is cast to String, so a non-String value throws ClassCastException.
+     */
+    public final Object h0(Object obj) {
+        String str = (String) obj;
+        g5.j_2.e(str, "it");
+        // mpnState changes before part is touched. A null part fails only afterwards.
+        this.mpnState.setValue(str);
+        Part part = this.part;
+        part.getClass();
+        part.mpn = str;
+        return u4.k_2.a;
+    }
+}

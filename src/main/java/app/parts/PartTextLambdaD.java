@@ -1,0 +1,27 @@
+package app.parts;
+
+public final class PartTextLambdaD extends g5.k_2 implements f5.l_2 {
+    public final Part part;
+    public final w.m1_2<String> manufacturerState;
+
+    public PartTextLambdaD(Part part, w.m1_2<String> manufacturerState) {
+        super(1);
+        this.part = part;
+        this.manufacturerState = manufacturerState;
+    }
+
+    /**
+     * The argument is cast to String, so a non-String value throws ClassCastException.
+     */
+    public final Object h0(Object obj) {
+        String str = (String) obj;
+        g5.j_2.e(str, "it");
+        // manufacturerState changes first. getClass() then throws NullPointerException if part is
+        // null.
+        this.manufacturerState.setValue(str);
+        Part part = this.part;
+        part.getClass();
+        part.sku = str;
+        return u4.k_2.a;
+    }
+}

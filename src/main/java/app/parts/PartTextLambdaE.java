@@ -1,0 +1,26 @@
+package app.parts;
+
+public final class PartTextLambdaE extends g5.k_2 implements f5.l_2 {
+    public final Part part;
+    public final w.m1_2<String> skuState;
+
+    public PartTextLambdaE(Part part, w.m1_2<String> skuState) {
+        super(1);
+        this.part = part;
+        this.skuState = skuState;
+    }
+
+    /**
+     * The argument is cast to String, so a non-String value throws ClassCastException.
+     */
+    public final Object h0(Object obj) {
+        String str = (String) obj;
+        g5.j_2.e(str, "it");
+        // skuState is written first. getClass() then throws NullPointerException if part is null.
+        this.skuState.setValue(str);
+        Part part = this.part;
+        part.getClass();
+        part.manufacturer = str;
+        return u4.k_2.a;
+    }
+}

@@ -1,0 +1,27 @@
+package app.parts;
+
+public final class PartTextLambdaF extends g5.k_2 implements f5.l_2 {
+    public final Part part;
+    public final w.m1_2<String> supplierState;
+
+    public PartTextLambdaF(Part part, w.m1_2<String> supplierState) {
+        super(1);
+        this.part = part;
+        this.supplierState = supplierState;
+    }
+
+    /**
+     * The argument is cast to String, so any other type throws ClassCastException.
+     */
+    public final Object h0(Object obj) {
+        String str = (String) obj;
+        g5.j_2.e(str, "it");
+        // supplierState is updated first. getClass() then throws NullPointerException if part is
+        // null.
+        this.supplierState.setValue(str);
+        Part part = this.part;
+        part.getClass();
+        part.description = str;
+        return u4.k_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+package app.parts;
+
+public final class PartTextLambdaJ extends g5.k_2 implements f5.l_2 {
+    public final Part part;
+    public final w.m1_2<String> locationState;
+
+    public PartTextLambdaJ(Part part, w.m1_2<String> locationState) {
+        super(1);
+        this.part = part;
+        this.locationState = locationState;
+    }
+
+    /**
+     * The argument is cast to String, so any other type throws ClassCastException.
+     */
+    public final Object h0(Object obj) {
+        String str = (String) obj;
+        g5.j_2.e(str, "it");
+        // The state is set first. getClass() then throws NullPointerException if part is null.
+        this.locationState.setValue(str);
+        Part part = this.part;
+        part.getClass();
+        part.pictureUrl = str;
+        return u4.k_2.a;
+    }
+}

@@ -1,0 +1,11 @@
+package app.parts;
+
+/**
+ * Outcome of a lookup: success, error, several matches, or nothing found.
+ */
+public enum ResultStatus {
+    Success,
+    Error,
+    MultipleResults,
+    NoData
+}

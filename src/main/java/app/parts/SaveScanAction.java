@@ -1,0 +1,27 @@
+package app.parts;
+
+/**
+ * Each call builds a fresh PartSaveCoroutine holding the navigation controller, app state and part
+ * given at construction.
+ */
+public final class SaveScanAction extends g5.k_2 implements f5.a_2 {
+    public final p5.b0_2 scope;
+    public final n2.x_2 navController;
+    public final AppState appState;
+    public final Part part;
+
+    @Override // f5.a_2
+    public final Object F() {
+        // A repeated click builds and hands over another coroutine, so saves are not merged.
+        a.f_2.a0(this.scope, null, 0, new PartSaveCoroutine(this.navController, this.appState, this.part, null), 3);
+        return u4.k_2.a;
+    }
+
+    public SaveScanAction(p5.b0_2 scope, n2.x_2 navController, AppState appState, Part part) {
+        super(0);
+        this.scope = scope;
+        this.navController = navController;
+        this.appState = appState;
+        this.part = part;
+    }
+}

@@ -1,0 +1,20 @@
+package app.parts;
+
+/**
+ * Sets the shared flag to false; TopAppBarContent uses it to close its menu.
+ */
+public final class SetStateFalseAction extends g5.k_2 implements f5.a_2 {
+    public final w.m1_2<Boolean> state;
+
+    public SetStateFalseAction(w.m1_2<Boolean> state) {
+        this.state = state;
+        super(0);
+    }
+
+    @Override
+    public final Object F() {
+        Boolean bool = Boolean.FALSE;
+        state.setValue(bool);
+        return u4.k_2.a;
+    }
+}

@@ -1,0 +1,21 @@
+package app.parts;
+
+/**
+ * Stores each new text value exactly as given, with no trimming or blank check.
+ */
+public final class SetTextAction extends g5.k_2 implements f5.l_2 {
+    public final w.m1_2<String> text;
+
+    public SetTextAction(w.m1_2<String> text) {
+        this.text = text;
+        super(1);
+    }
+
+    @Override
+    public final Object h0(Object obj) {
+        String it = (String) obj;
+        g5.j_2.e(it, "it");
+        this.text.setValue(it);
+        return u4.k_2.a;
+    }
+}

@@ -1,0 +1,17 @@
+package app.parts;
+
+public final class SetTrueLambda extends g5.k_2 implements f5.a_2 {
+    public final w.m1_2<Boolean> showState;
+
+    public SetTrueLambda(w.m1_2<Boolean> showState) {
+        super(0);
+        this.showState = showState;
+    }
+
+    @Override // f5.a_2
+    public final Object F() {
+        // Always writes TRUE, even when the flag is already set.
+        this.showState.setValue(Boolean.TRUE);
+        return u4.k_2.a;
+    }
+}

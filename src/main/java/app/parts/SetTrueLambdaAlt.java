@@ -1,0 +1,17 @@
+package app.parts;
+
+public final class SetTrueLambdaAlt extends g5.k_2 implements f5.a_2 {
+    public final w.m1_2<Boolean> showState;
+
+    public SetTrueLambdaAlt(w.m1_2<Boolean> showState) {
+        super(0);
+        this.showState = showState;
+    }
+
+    @Override // f5.a_2
+    public final Object F() {
+        // Always writes TRUE to showState, whatever it held before.
+        this.showState.setValue(Boolean.TRUE);
+        return u4.k_2.a;
+    }
+}

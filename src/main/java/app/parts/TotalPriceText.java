@@ -1,0 +1,38 @@
+package app.parts;
+
+import androidx.compose.material3.j6_2;
+
+import java.util.Arrays;
+
+/**
+ * Shows price times quantity with a dollar sign.
+ */
+public final class TotalPriceText extends g5.k_2 implements f5.p_2 {
+    public final w.m1_2<Double> price;
+    public final w.m1_2<Integer> quantity;
+
+    public TotalPriceText(w.m1_2<Double> price, w.m1_2<Integer> quantity) {
+        this.price = price;
+        this.quantity = quantity;
+        super(2);
+    }
+
+    @Override
+    public final Object b0(Object obj, Object obj2) {
+        w.i_2 i_ = (w.i_2) obj;
+        int flags = ((Number) obj2).intValue();
+        if ((flags & 11) != 2 || !i_.z()) {
+            // The double is multiplied by the int quantity: 0.25 times 4 gives "$1.00000". A zero
+            // quantity gives "$0.00000". Formatting follows the default locale.
+            String str = String.format("%.5f",
+                    Arrays.copyOf(new Object[]{Double.valueOf(((Number) this.price.getValue()).doubleValue()
+                    * ((Number) this.quantity.getValue()).intValue())}, 1));
+            g5.j_2.d(str, "format(this, *args)");
+            j6_2.b("$".concat(str), a.f_2.j0(h0.f_2.a_2.i, 8), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    0, null, null, i_, 48, 0, 131068);
+        } else {
+            i_.e();
+        }
+        return u4.k_2.a;
+    }
+}
