@@ -24,7 +24,7 @@ suspend fun importPartCoroutine(
     packageType: MutableState<String>, date: MutableState<Date?>, count: MutableState<Int>
 ) {
 
-    var ok: ImportResult
+    var ok: ResultStatus
 
     // Case is ignored when matching the supplier, so "lcsc" and "MOUSER" reach their own
     // importers. Anything else goes to the generic importer.
@@ -38,7 +38,7 @@ suspend fun importPartCoroutine(
         ok = newPart.importFromSupplier(false)
     }
 
-    if (ok == ImportResult.SUCCESS) {
+    if (ok == ResultStatus.Success) {
         mpn.value = newPart.name
         manufacturer.value = newPart.manufacturer
         description.value = newPart.description
@@ -63,7 +63,7 @@ suspend fun importPartCoroutine(
         }
         snackbarHostState.showSnackbar("Imported!")
 
-    } else if (ok == ImportResult.FAILED_KEEP_LOOKING) {
+    } else if (ok == ResultStatus.MultipleResults) {
         // showSnackbar suspends until the snackbar is dismissed or its action is tapped.
         val result = snackbarHostState.showSnackbar(
             message = "No exact part match found. Try adding an SKU",
@@ -81,7 +81,7 @@ suspend fun importPartCoroutine(
                 }
             }
         }
-    } else if (ok == ImportResult.CANCELED) {
+    } else if (ok == ResultStatus.NoData) {
         snackbarHostState.showSnackbar("No data was imported.")
     } else {
         snackbarHostState.showSnackbar("Failed to import.")
