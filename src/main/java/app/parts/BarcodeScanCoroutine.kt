@@ -6,7 +6,7 @@ import n2.x_2
 import s4.q_2
 
 suspend fun barcodeScanCoroutine(
-    repository: InventoryViewModel,
+    repository: AppViewModel,
     result: q_2,
     snackbarHostState: SnackbarHostState,
     navigator: x_2

@@ -16,7 +16,7 @@ import java.util.Date
  */
 suspend fun importPartCoroutine(
     newPart: Part,
-    repository: InventoryViewModel,
+    repository: AppViewModel,
     snackbarHostState: SnackbarHostState,
     context: Context,
     scope: CoroutineScope,

@@ -4,7 +4,7 @@ import n2.x_2
 
 suspend fun partSaveCoroutine(
     navigator: x_2,
-    repository: InventoryViewModel,
+    repository: AppViewModel,
     part: Part
 ) {
     // navigator.m() runs before the part is removed from the repository.

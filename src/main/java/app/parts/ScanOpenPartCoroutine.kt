@@ -8,7 +8,7 @@ import n2.x_2
  * then opened by its id.
  */
 suspend fun scanOpenPartCoroutine(
-    repository: InventoryViewModel,
+    repository: AppViewModel,
     part: Part,
     navigator: x_2,
 ) {
