@@ -9,7 +9,7 @@ import androidx.compose.material3.e4_2;
 public final class CameraPermissionLambda extends g5.k_2 implements f5.a_2 {
     public final com.google.accompanist.permissions.e_2 permissionState;
 
-    public CameraPermissionLambda(com.google.accompanist.permissions.e_2 permissionState, p5.b0_2 scope, a.j_2<s4.r_2, s4.q_2> onResult, InventoryViewModel inventoryViewModel, e4_2 snackbarHostState) {
+    public CameraPermissionLambda(com.google.accompanist.permissions.e_2 permissionState, p5.b0_2 scope, a.j_2<s4.r_2, s4.q_2> onResult, AppViewModel inventoryViewModel, e4_2 snackbarHostState) {
         super(0);
         this.permissionState = permissionState;
         this.scope = scope;
@@ -20,7 +20,7 @@ public final class CameraPermissionLambda extends g5.k_2 implements f5.a_2 {
 
     public final p5.b0_2 scope;
     public final a.j_2<s4.r_2, s4.q_2> onResult;
-    public final InventoryViewModel viewModel;
+    public final AppViewModel viewModel;
     public final e4_2 snackbarHostState;
 
     @Override // f5.a_2

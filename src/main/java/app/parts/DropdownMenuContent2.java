@@ -16,7 +16,7 @@ public final class DropdownMenuContent2 extends g5.k_2 implements f5.q_2 {
     public final w.m1_2<String> sku;
     public final p5.b0_2 scope;
     public final Part part;
-    public final AppState appState;
+    public final AppViewModel appState;
     public final e4_2 hostState;
     public final Context context;
     public final w.m1_2<String> name;
@@ -65,7 +65,7 @@ public final class DropdownMenuContent2 extends g5.k_2 implements f5.q_2 {
         return u4.k_2.a;
     }
 
-    public DropdownMenuContent2(w.m1_2<Boolean> showDialog, w.m1_2<String> mpn, w.m1_2<String> sku, p5.b0_2 scope, Part part, AppState appState, e4_2 hostState,
+    public DropdownMenuContent2(w.m1_2<Boolean> showDialog, w.m1_2<String> mpn, w.m1_2<String> sku, p5.b0_2 scope, Part part, AppViewModel appState, e4_2 hostState,
             Context context, w.m1_2<String> name, w.m1_2<String> description, w.m1_2<String> manufacturer, w.m1_2<String> datasheet,
             w.m1_2<Date> updated, w.m1_2<Integer> partId) {
         super(3);

@@ -19,7 +19,7 @@ public final class SavePartLambda extends g5.k_2 implements f5.a_2 {
     public final w.m1_2<Date> createdState;
     public final w.m1_2<Integer> quantityState;
 
-    public SavePartLambda(p5.b0_2 scope, Part part, InventoryViewModel inventoryViewModel, e4_2 snackbarHostState, Context context, w.m1_2<String> nameState, w.m1_2<String> mpnState, w.m1_2<String> skuState, w.m1_2<String> descriptionState, w.m1_2<Date> createdState, w.m1_2<Integer> quantityState) {
+    public SavePartLambda(p5.b0_2 scope, Part part, AppViewModel inventoryViewModel, e4_2 snackbarHostState, Context context, w.m1_2<String> nameState, w.m1_2<String> mpnState, w.m1_2<String> skuState, w.m1_2<String> descriptionState, w.m1_2<Date> createdState, w.m1_2<Integer> quantityState) {
         super(0);
         this.scope = scope;
         this.part = part;
@@ -38,7 +38,7 @@ public final class SavePartLambda extends g5.k_2 implements f5.a_2 {
      * These fields are declared after the constructor, but none has an initializer, so their
      * position has no effect.
      */
-    public final InventoryViewModel viewModel;
+    public final AppViewModel viewModel;
     public final e4_2 snackbarHostState;
     public final Context context;
     public final w.m1_2<String> skuState;

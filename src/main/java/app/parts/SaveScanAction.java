@@ -7,7 +7,7 @@ package app.parts;
 public final class SaveScanAction extends g5.k_2 implements f5.a_2 {
     public final p5.b0_2 scope;
     public final n2.x_2 navController;
-    public final AppState appState;
+    public final AppViewModel appState;
     public final Part part;
 
     @Override // f5.a_2
@@ -17,7 +17,7 @@ public final class SaveScanAction extends g5.k_2 implements f5.a_2 {
         return u4.k_2.a;
     }
 
-    public SaveScanAction(p5.b0_2 scope, n2.x_2 navController, AppState appState, Part part) {
+    public SaveScanAction(p5.b0_2 scope, n2.x_2 navController, AppViewModel appState, Part part) {
         super(0);
         this.scope = scope;
         this.navController = navController;
