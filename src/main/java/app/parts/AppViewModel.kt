@@ -23,7 +23,7 @@ class AppViewModel(val database: AppDatabase) : ViewModel() {
     suspend fun addPart(part: Part): Boolean {
         // MPNs stay unique: a duplicate returns false and changes neither the database nor the
         // list.
-        if (database.partDao().existsByMpn(part.mpn)) {
+        if (database.partDao().existsWithMpn(part.mpn)) {
             Log.w("DB", "Part with mpn ${part.mpn} already exists!")
             return false
         }
@@ -54,7 +54,7 @@ class AppViewModel(val database: AppDatabase) : ViewModel() {
             parts.remove(part)
         }
         // Only delete from the db when the part is known there
-        if (!database.partDao().deleteById(part.id)) {
+        if (!database.partDao().existsWithId(part.id)) {
             Log.w("DB", "Cannot remove $part, it does not exist in the db")
             return false
         }
@@ -65,13 +65,13 @@ class AppViewModel(val database: AppDatabase) : ViewModel() {
 
     suspend fun savePart(part: Part) {
         // The timestamp is refreshed on every save, before the update.
-        part.lastModified = Date()
+        part.updated = Date()
         database.partDao().update(part)
         Log.d("DB", "Saved part $part")
     }
 
     suspend fun load() {
-        parts.addAll(database.partDao().getAll())
+        parts.addAll(database.partDao().all())
         scans.addAll(database.scanDao().getAllParts())
     }
 

@@ -21,12 +21,12 @@ public final class ScanDaoImpl implements PartRepository {
     }
 
     @Override
-    public final Object saveScan(Scan scan, ScanResultContinuation continuation) {
+    public final Object saveScan(Scan scan, kotlin.coroutines.Continuation continuation) {
         return a.f_2.M(this.database, new ScanInsertTask(this, scan), continuation);
     }
 
     @Override
-    public final Object findPartByCode(String str, ScanResultContinuation continuation) {
+    public final Object findPartByCode(String str, kotlin.coroutines.Continuation continuation) {
         // A null code is bound through A(1) instead of r. Because value = NULL is never true in
         // SQL, EXISTS then yields 0.
         q2.s_2 statement = q2.s_2.d(1, "SELECT EXISTS(SELECT * FROM scans WHERE value = ?)");
@@ -39,7 +39,7 @@ public final class ScanDaoImpl implements PartRepository {
     }
 
     @Override
-    public final Object getAllParts(ScansContinuation continuation) {
+    public final Object getAllParts(kotlin.coroutines.Continuation continuation) {
         // Sorting on -created puts the newest first: created 9 comes before 5. SQLite sorts NULL
         // first in ascending order, so undated rows lead.
         q2.s_2 statement = q2.s_2.d(0, "SELECT * FROM scans ORDER BY -created");
