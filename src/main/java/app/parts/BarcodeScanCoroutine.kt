@@ -18,7 +18,7 @@ suspend fun barcodeScanCoroutine(
     var partAlreadyExists: Boolean = false
     var mpnOfPartToEdit: String = ""
     var idOfPartToEdit: Int = -1
-    val scanResult = scan.parsedPart.value
+    val scanResult = scan.part.value as Part?
     // An empty MPN counts as an unknown format, the same as a failed parse.
     if ((scanResult != null) && (scanResult.mpn.length > 0)) {
         // Scan is a valid part, now search the database

@@ -14,6 +14,10 @@ public final class Scan {
     public final Date created;
     public final u4.g_2 part;
 
+    public Scan(int id, String value) {
+        this(id, value, new Date());
+    }
+
     /**
      * Both value and created go through a check before they are stored.
      */
@@ -120,7 +124,7 @@ public final class Scan {
                                     }
                                     // Quantity and starting quantity are set together, so both
                                     // begin equal.
-                                    part.quantity = part.startingQuantity = (int) parsed;
+                                    part.numInStock = part.numOrdered = (int) parsed;
                                 } catch (NumberFormatException e) {
                                     // A quantity that is not a number is skipped
                                 }
@@ -181,7 +185,7 @@ public final class Scan {
                                         if ((parsed & 0xffffffffL) != parsed) {
                                             throw new NumberFormatException("Input " + quantity + " in base 10 is not in the range of an unsigned integer");
                                         }
-                                        part.quantity = part.startingQuantity = (int) parsed;
+                                        part.numInStock = part.numOrdered = (int) parsed;
                                     } catch (NumberFormatException e) {
                                         // A quantity that is not a number is skipped
                                     }
