@@ -29,13 +29,13 @@ suspend fun importPartCoroutine(
     // Case is ignored when matching the supplier, so "lcsc" and "MOUSER" reach their own
     // importers. Anything else goes to the generic importer.
     if (newPart.supplier.uppercase() == "LCSC") {
-        ok = newPart.importFromLcsc(false)
+        ok = newPart.importFromLCSC(false)
 
     } else if (newPart.supplier.lowercase() == "mouser") {
         ok = newPart.importFromMouser(false)
 
     } else {
-        ok = newPart.importFromSupplier(false)
+        ok = newPart.importFromDigikey(false)
     }
 
     if (ok == ResultStatus.Success) {
