@@ -18,7 +18,7 @@ public final class ActionButtonContent extends g5.k_2 implements f5.p_2 {
         // Skip recomposition when nothing changed
         if ((flags & 11) != 2 || !i_.z()) {
             androidx.compose.material3.e2_2.a(new NavigateAction(this.navController), null, false, null, null,
-                    ComposableLambdas.actionButtonIcon, i_, 196608, 30);
+                    PartFormLambdas.goToScansIcon, i_, 196608, 30);
         } else {
             i_.e();
         }

@@ -119,7 +119,7 @@ public final class DeleteConfirmCard extends g5.k_2 implements f5.q_2 {
             }
             i_.C();
             androidx.compose.material3.y0_2.b((f5.a_2) confirmAction, null, false, null, null, null, null, null, null,
-                    ComposableLambdas.deleteButtonContent, i_, 805306368, 510);
+                    PartFormLambdas.yesButton, i_, 805306368, 510);
             i_.f(1157296644);
             f5.a_2<u4.k_2> cancel = this.onCancel;
             // Same reuse rule for onCancel: a new CancelCallback is created only on change or
@@ -132,7 +132,7 @@ public final class DeleteConfirmCard extends g5.k_2 implements f5.q_2 {
             }
             i_.C();
             androidx.compose.material3.y0_2.b((f5.a_2) cancelAction, null, false, null, null, null, null, null, null,
-                    ComposableLambdas.cancelButtonContent, i_, 805306368, 510);
+                    PartFormLambdas.noButton, i_, 805306368, 510);
             // These closing C and D calls are ordered against the f, y and g or t calls above.
             // Change one side only together with the other.
             i_.C();

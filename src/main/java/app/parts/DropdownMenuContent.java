@@ -28,11 +28,11 @@ public final class DropdownMenuContent extends g5.k_2 implements f5.q_2 {
         if ((flags & 81) != 16 || !i_.z()) {
             // Only the export item closes the menu. The edit item navigates and leaves
             // menuExpanded as it is.
-            androidx.compose.material3.e_2.b(ComposableLambdas.editPartMenuText, new EditPartAction(this.navController), null,
-                    ComposableLambdas.editPartMenuIcon, null, false, null, null, null, i_, 3078, 500);
-            androidx.compose.material3.e_2.b(ComposableLambdas.exportDatabaseMenuText,
+            androidx.compose.material3.e_2.b(PartFormLambdas.addPartLabel, new EditPartAction(this.navController), null,
+                    PartFormLambdas.addPartIcon, null, false, null, null, null, i_, 3078, 500);
+            androidx.compose.material3.e_2.b(PartFormLambdas.exportDatabaseLabel,
                     new ExportDatabaseAction(this.exportLauncher, this.menuExpanded), null,
-                    ComposableLambdas.exportDatabaseMenuIcon, null, false, null, null, null, i_, 3078, 500);
+                    PartFormLambdas.exportIcon, null, false, null, null, null, i_, 3078, 500);
         } else {
             i_.e();
         }

@@ -40,13 +40,13 @@ public final class DropdownMenuContent2 extends g5.k_2 implements f5.q_2 {
             composer.f(1914039930);
             // The first item is only offered when there is something to look the part up by
             if (!o5.h_2.t0((String) this.mpn.getValue()) || !o5.h_2.t0((String) this.sku.getValue())) {
-                androidx.compose.material3.e_2.b(PartScreenSingletons.lookupItemText, new LookupPartAction(this.scope, this.part, this.appState, this.hostState, this.context, this.name, this.description, this.manufacturer, this.datasheet, this.updated, this.partId), null, PartScreenSingletons.lookupItemIcon, null, false, null, null, null, composer, 3078, 500);
+                androidx.compose.material3.e_2.b(PartFormLambdas.importFromSupplierLabel, new SavePartLambda(this.scope, this.part, this.appState, this.hostState, this.context, this.name, this.description, this.manufacturer, this.datasheet, this.updated, this.partId), null, PartFormLambdas.importIcon, null, false, null, null, null, composer, 3078, 500);
             }
             composer.C();
             // A part whose id reads as 0 gets no delete item. Only the lookup item, if any, is
             // shown.
             if (PartScreens.readInt(this.partId) != 0) {
-                d0.a_2 deleteText = PartScreenSingletons.deleteItemText;
+                d0.a_2 deleteText = PartFormLambdas.deleteLabel;
                 composer.f(1157296644);
                 w.m1_2<Boolean> dialogState = this.showDialog;
                 // The click action is kept in the composition and rebuilt only when dialogState
@@ -59,7 +59,7 @@ public final class DropdownMenuContent2 extends g5.k_2 implements f5.q_2 {
                     composer.x(action);
                 }
                 composer.C();
-                androidx.compose.material3.e_2.b(deleteText, (f5.a_2) action, null, PartScreenSingletons.deleteItemIcon, null, false, null, null, null, composer, 3078, 500);
+                androidx.compose.material3.e_2.b(deleteText, (f5.a_2) action, null, PartFormLambdas.deleteIcon, null, false, null, null, null, composer, 3078, 500);
             }
         }
         return u4.k_2.a;

@@ -43,8 +43,8 @@ public final class ScanItemList extends g5.k_2 implements f5.r_2 {
         } else {
             // The index must lie within scans, otherwise List.get throws.
             Scan scan = (Scan) this.scans.get(index);
-            // The whole row takes the click, and ScanClickAction receives this row's scan.
-            h0.f_2 rowModifier = j.t_2.d(m.n1_2.e(a.f_2.j0(h0.f_2.a_2.i, 8)), new ScanClickAction(this.onScanClick, scan));
+            // The whole row takes the click, and InvokeWithItemLambda receives this row's scan.
+            h0.f_2 rowModifier = j.t_2.d(m.n1_2.e(a.f_2.j0(h0.f_2.a_2.i, 8)), new InvokeWithItemLambda(this.onScanClick, scan));
             m.e_2$i arrangement = m.e_2.a;
             m.e_2.h_2 rowSpacing = new m.e_2.h_2(8);
             composer.f(693286680);

@@ -46,7 +46,7 @@ public final class TopAppBarContent extends g5.k_2 implements f5.q_2 {
                 i_.x(openMenu);
             }
             i_.C();
-            androidx.compose.material3.e2_2.a((f5.a_2) openMenu, null, false, null, null, ComposableLambdas.menuButtonIcon,
+            androidx.compose.material3.e2_2.a((f5.a_2) openMenu, null, false, null, null, PartFormLambdas.moreIcon,
                     i_, 196608, 30);
             // isExpanded is read on every pass, so setting expanded shows or hides the dropdown.
             boolean isExpanded = ((Boolean) expanded.getValue()).booleanValue();
