@@ -1,8 +1,10 @@
 // Stand-in for Kotlin's kotlin.jvm.internal.Lambda under its shortened name: a function object of a given arity.
 package g5;
 
-public abstract class k_2 extends kotlin.jvm.internal.Lambda<Object> {
+public abstract class k_2 {
+    public final int arity;
+
     public k_2(int arity) {
-        super(arity);
+        this.arity = arity;
     }
 }
