@@ -12,7 +12,7 @@ import java.util.Date
 class AppViewModel(val database: AppDatabase) : ViewModel() {
     val parts = mutableStateListOf<Part>()
     val scans = mutableStateListOf<Scan>()
-    val settings = SettingsStore()
+    @JvmField val settings = SettingsStore()
 
     init {
         // Default settings

@@ -77,7 +77,7 @@ public final class DeleteConfirmCard extends g5.k_2 implements f5.q_2 {
                     null, new r1.h_2(3), 0L, 0, false, 0, 0, null, null, i_, 54, 0, 130556);
             // Row holding the buttons
             h0.f_2 rowModifier = m.n1_2.e(modifier);
-            _e arrangement = m.e_2.f;
+            m.e_2$i arrangement = m.e_2.f;
             i_.f(693286680);
             y0.c0_2 rowPolicy = m.g1_2.a(arrangement, h0.a_2.a_3.e, i_);
             i_.f(-1323940314);

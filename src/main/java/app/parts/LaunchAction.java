@@ -1,0 +1,21 @@
+package app.parts;
+
+/**
+ * Starts the held suspend block on scope at each click.
+ */
+public final class LaunchAction extends g5.k_2 implements f5.a_2 {
+    public final p5.b0_2 scope;
+    public final Object block;
+
+    public LaunchAction(p5.b0_2 scope, Object block) {
+        this.scope = scope;
+        this.block = block;
+        super(0);
+    }
+
+    @Override
+    public final Object F() {
+        a.f_2.a0(this.scope, null, 0, this.block, 3);
+        return u4.k_2.a;
+    }
+}

@@ -1,0 +1,19 @@
+package app.parts;
+
+/**
+ * Passes the route "scans" with navController to n2.k_2.l.
+ */
+public final class NavigateAction extends g5.k_2 implements f5.a_2 {
+    public final n2.x_2 navController;
+
+    public NavigateAction(n2.x_2 navController) {
+        this.navController = navController;
+        super(0);
+    }
+
+    @Override
+    public final Object F() {
+        n2.k_2.l(this.navController, "scans");
+        return u4.k_2.a;
+    }
+}

@@ -1,0 +1,19 @@
+package app.parts;
+
+/**
+ * Opens the delete confirmation by setting the dialog flag to true.
+ */
+public final class ShowDialogAction extends g5.k_2 implements f5.a_2 {
+    public final w.m1_2<Boolean> dialogState;
+
+    public ShowDialogAction(w.m1_2<Boolean> dialogState) {
+        this.dialogState = dialogState;
+        super(0);
+    }
+
+    @Override
+    public final Object F() {
+        this.dialogState.setValue(Boolean.TRUE);
+        return u4.k_2.a;
+    }
+}
