@@ -1,9 +1,10 @@
-// Stand-in for Jetpack navigation's NavController: a back stack of routes.
+// Stand-in for Jetpack navigation's NavController: a back stack of routes, and the context it was made in.
 package androidx.navigation
 
+import android.content.Context
 import androidx.compose.runtime.mutableStateListOf
 
-open class NavController(startRoute: String) {
+open class NavController(val context: Context, startRoute: String) {
     val backStack = mutableStateListOf(startRoute)
 
     val currentRoute: String get() = backStack.last()

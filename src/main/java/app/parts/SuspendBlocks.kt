@@ -23,13 +23,20 @@ class OpenLinkErrorMessage(val snackbarHostState: SnackbarHostState, continuatio
     override suspend fun invoke(scope: CoroutineScope) = supplierUrlErrorSnackbar(snackbarHostState)
 }
 
-/** Shows the camera permission message on the snackbar host. */
+/** Shows the camera permission message on the snackbar host, then asks for the permission. */
 class PermissionSnackbarCoroutine(
-    val snackbarHostState: SnackbarHostState, val message: String, val permission: Any?, continuation: Continuation<*>?
+    val snackbarHostState: SnackbarHostState, val message: String,
+    val permission: com.google.accompanist.permissions.e_2, continuation: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         snackbarHostState.showSnackbar(message)
+        permission.b()
     }
+}
+
+/** Loads the stored parts and scans into the view model. */
+class LoadViewModel(val viewModel: AppViewModel, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.load()
 }
 
 class PartSaveCoroutine(val navigator: x_2, val repository: AppViewModel, val part: Part, continuation: Continuation<*>?) :
