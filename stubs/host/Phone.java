@@ -65,6 +65,8 @@ public final class Phone {
         System.setProperty(app.parts.Part.SUPPLIER_URL, supplier.url());
         Launchers.pendingExport = null;
         Launchers.pendingScan = null;
+        // A started app is a new process: no database is open yet.
+        com.mirinix.inventory.AppDatabase.Companion.setInstance(null);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Phone phone = new Phone(supplier, activity);
         phone.settle();
