@@ -1,0 +1,10 @@
+// Stand-in for the material icon cache of Icons.Filled.Add under its shortened name: the app's code builds the vector once
+// and keeps it in a.
+package t;
+
+public final class a_2 {
+    public static q0.c_2 a;
+
+    private a_2() {
+    }
+}
