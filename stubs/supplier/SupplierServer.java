@@ -24,7 +24,11 @@ public final class SupplierServer {
 
     /** Serves the catalogue (a JSON array of products, each with a "supplier") on a free port. */
     public SupplierServer(Path catalogueFile) throws IOException {
-        this.catalogue = new JSONArray(Files.readString(catalogueFile));
+        try {
+            this.catalogue = new JSONArray(Files.readString(catalogueFile));
+        } catch (org.json.JSONException e) {
+            throw new IOException("Bad catalogue " + catalogueFile, e);
+        }
         this.server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
         server.createContext("/", this::handle);
         server.start();
@@ -49,7 +53,7 @@ public final class SupplierServer {
         if (path.length == 3 && (path[2].equals("products") || path[2].equals("search"))) {
             JSONArray found = new JSONArray();
             for (int i = 0; i < catalogue.length(); i++) {
-                JSONObject product = catalogue.getJSONObject(i);
+                JSONObject product = catalogue.optJSONObject(i);
                 if (product.optString("supplier").equalsIgnoreCase(path[1]) && !key.isEmpty()
                         && (product.optString("sku").toLowerCase().contains(key)
                         || product.optString("mpn").toLowerCase().contains(key))) {
