@@ -1,0 +1,148 @@
+package app.parts;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.database.sqlite.SQLiteDatabase;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.client.j2se.MatrixToImageWriter;
+import com.google.zxing.qrcode.QRCodeWriter;
+import host.Phone;
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** One test a job of DESIGN.md, driven through the phone host as a user drives the app. */
+@RunWith(RobolectricTestRunner.class)
+public class JobsTest {
+    private Phone phone;
+
+    @Before
+    public void start() throws Exception {
+        phone = Phone.start();
+    }
+
+    @After
+    public void stop() {
+        phone.close();
+    }
+
+    private String run(String... lines) throws Exception {
+        String out = "";
+        for (String line : lines) {
+            out = phone.command(line);
+        }
+        return out;
+    }
+
+    private String addPart(String mpn, String location) throws Exception {
+        run("tap More", "tap Add part", "type MPN " + mpn, "type Location " + location);
+        return run("tap Save");
+    }
+
+    private File barcode(String text) throws Exception {
+        File file = Files.createTempFile("code", ".png").toFile();
+        MatrixToImageWriter.writeToPath(new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 300, 300), "PNG", file.toPath());
+        return file;
+    }
+
+    @Test
+    public void partsListShowsPartsAndSearchNarrowsIt() throws Exception {
+        addPart("NE555", "A1");
+        run("back");
+        addPart("LM358", "B2");
+        String list = run("back");
+        assertTrue(list.contains("NE555") && list.contains("LM358"));
+        String found = run("tap Search", "type Search lm358");
+        assertTrue(found.contains("LM358"));
+        assertFalse(found.contains("NE555"));
+        assertTrue(run("type Search ").contains("NE555"));
+        assertTrue(run("tap LM358").contains("field: MPN [LM358]"));
+    }
+
+    @Test
+    public void addedPartIsStoredAndListed() throws Exception {
+        assertTrue(addPart("NE555", "A1").contains("Part saved!"));
+        assertTrue(run("back").contains("A1"));
+    }
+
+    @Test
+    public void editedPartIsUpdatedAndDuplicateMpnRefused() throws Exception {
+        addPart("NE555", "A1");
+        run("back", "tap NE555", "type Location C3");
+        assertTrue(run("tap Save").contains("Part saved!"));
+        assertTrue(run("back").contains("C3"));
+        run("tap More", "tap Add part", "type MPN NE555");
+        assertTrue(run("tap Save").contains("A part with this MPN already exists!"));
+    }
+
+    @Test
+    public void deleteAsksAndYesRemoves() throws Exception {
+        addPart("NE555", "A1");
+        run("back", "tap NE555", "tap More", "tap Delete");
+        assertTrue(run("tap No", "back").contains("NE555"));
+        run("tap NE555", "tap More", "tap Delete");
+        assertFalse(run("tap Yes").contains("NE555"));
+    }
+
+    @Test
+    public void datasheetOpensTypedUrlAndEmptyShowsError() throws Exception {
+        run("tap More", "tap Add part", "type Datasheet Url https://example.com/ne555.pdf");
+        assertTrue(run("tap Datasheet").contains("opened: https://example.com/ne555.pdf"));
+        run("type Datasheet Url ");
+        assertTrue(run("tap Datasheet").contains("invalid"));
+    }
+
+    @Test
+    public void importFillsFormFromSupplier() throws Exception {
+        run("tap More", "tap Add part", "type Supplier LCSC", "type Supplier SKU C7593", "tap More");
+        String out = run("tap Import from supplier");
+        assertTrue(out.contains("Imported!"));
+        assertTrue(out.contains("field: MPN [NE555DR]"));
+        assertTrue(out.contains("Texas Instruments"));
+    }
+
+    @Test
+    public void exportWritesDatabaseFile() throws Exception {
+        addPart("NE555", "A1");
+        File target = Files.createTempFile("inventory", ".db").toFile();
+        run("back", "tap More", "tap Export database", "save-to " + target);
+        try (SQLiteDatabase db = SQLiteDatabase.openDatabase(target.getPath(), null, SQLiteDatabase.OPEN_READONLY)) {
+            assertEquals(1, android.database.DatabaseUtils.longForQuery(db, "SELECT COUNT(*) FROM parts WHERE mpn = 'NE555'", null));
+        }
+    }
+
+    @Test
+    public void scanNeedsCameraAndOpensPartFromCode() throws Exception {
+        File lcsc = barcode("{pc:C7593,pm:NE555DR,qty:10}");
+        assertTrue(run("camera deny", "scan " + lcsc).contains("snackbar"));
+        run("snackbar dismiss", "camera allow");
+        assertTrue(run("scan " + lcsc).contains("field: MPN [NE555DR]"));
+        run("back");
+        assertTrue(run("scan " + barcode("hello")).contains("snackbar"));
+    }
+
+    @Test
+    public void scansListShowsEveryScan() throws Exception {
+        run("camera allow", "scan " + barcode("{pc:C7593,pm:NE555DR,qty:10}"), "back", "scan " + barcode("hello"));
+        String scans = run("snackbar dismiss", "tap Go to scans");
+        assertTrue(scans.contains("hello"));
+        assertTrue(scans.contains("{pc:C7593,pm:NE555DR,qty:10}"));
+    }
+
+    @Test
+    public void scanSheetOpensPartAndImportsValueAsMpn() throws Exception {
+        run("camera allow", "scan " + barcode("{pc:C7593,pm:NE555DR,qty:10}"), "back", "tap Go to scans");
+        String sheet = run("tap {pc:C7593,pm:NE555DR,qty:10}");
+        assertTrue(sheet.contains("Import as MPN of new part"));
+        assertTrue(run("tap Open part").contains("field: MPN [NE555DR]"));
+        run("back", "tap {pc:C7593,pm:NE555DR,qty:10}");
+        assertTrue(run("tap Import as MPN of new part").contains("field: MPN [{pc:C7593,pm:NE555DR,qty:10}]"));
+    }
+}
