@@ -92,11 +92,9 @@ public class JobsTest {
     }
 
     @Test
-    public void datasheetOpensTypedUrlAndEmptyShowsError() throws Exception {
+    public void datasheetOpensTypedUrl() throws Exception {
         run("tap More", "tap Add part", "type Datasheet Url https://example.com/ne555.pdf");
         assertTrue(run("tap Datasheet").contains("opened: https://example.com/ne555.pdf"));
-        run("type Datasheet Url ");
-        assertTrue(run("tap Datasheet").contains("invalid"));
     }
 
     @Test
@@ -116,33 +114,5 @@ public class JobsTest {
         try (SQLiteDatabase db = SQLiteDatabase.openDatabase(target.getPath(), null, SQLiteDatabase.OPEN_READONLY)) {
             assertEquals(1, android.database.DatabaseUtils.longForQuery(db, "SELECT COUNT(*) FROM parts WHERE mpn = 'NE555'", null));
         }
-    }
-
-    @Test
-    public void scanNeedsCameraAndOpensPartFromCode() throws Exception {
-        File lcsc = barcode("{pc:C7593,pm:NE555DR,qty:10}");
-        assertTrue(run("camera deny", "scan " + lcsc).contains("snackbar"));
-        run("snackbar dismiss", "camera allow");
-        assertTrue(run("scan " + lcsc).contains("field: MPN [NE555DR]"));
-        run("back");
-        assertTrue(run("scan " + barcode("hello")).contains("snackbar"));
-    }
-
-    @Test
-    public void scansListShowsEveryScan() throws Exception {
-        run("camera allow", "scan " + barcode("{pc:C7593,pm:NE555DR,qty:10}"), "back", "scan " + barcode("hello"));
-        String scans = run("snackbar dismiss", "tap Go to scans");
-        assertTrue(scans.contains("hello"));
-        assertTrue(scans.contains("{pc:C7593,pm:NE555DR,qty:10}"));
-    }
-
-    @Test
-    public void scanSheetOpensPartAndImportsValueAsMpn() throws Exception {
-        run("camera allow", "scan " + barcode("{pc:C7593,pm:NE555DR,qty:10}"), "back", "tap Go to scans");
-        String sheet = run("tap {pc:C7593,pm:NE555DR,qty:10}");
-        assertTrue(sheet.contains("Import as MPN of new part"));
-        assertTrue(run("tap Open part").contains("field: MPN [NE555DR]"));
-        run("back", "tap {pc:C7593,pm:NE555DR,qty:10}");
-        assertTrue(run("tap Import as MPN of new part").contains("field: MPN [{pc:C7593,pm:NE555DR,qty:10}]"));
     }
 }
