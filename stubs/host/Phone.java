@@ -6,7 +6,9 @@ package host;
 
 import android.Manifest;
 import android.app.Application;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.os.Looper;
 
 import androidx.activity.result.Launchers;
@@ -67,10 +69,32 @@ public final class Phone {
         Launchers.pendingScan = null;
         // A started app is a new process: no database is open yet.
         com.mirinix.inventory.AppDatabase.Companion.setInstance(null);
+        installApps();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Phone phone = new Phone(supplier, activity);
         phone.settle();
         return phone;
+    }
+
+    /**
+     * The phone has a browser for web links and the permission dialog; any other intent finds no
+     * app, as on a phone.
+     */
+    private static void installApps() {
+        Application application = RuntimeEnvironment.getApplication();
+        ComponentName browser = new ComponentName("host.browser", "host.browser.Browser");
+        IntentFilter web = new IntentFilter(Intent.ACTION_VIEW);
+        web.addCategory(Intent.CATEGORY_DEFAULT);
+        web.addDataScheme("http");
+        web.addDataScheme("https");
+        ComponentName dialog = new ComponentName("org.robolectric.permissioncontroller", "host.PermissionDialog");
+        IntentFilter ask = new IntentFilter("android.content.pm.action.REQUEST_PERMISSIONS");
+        ask.addCategory(Intent.CATEGORY_DEFAULT);
+        shadowOf(application.getPackageManager()).addActivityIfNotPresent(browser);
+        shadowOf(application.getPackageManager()).addIntentFilterForActivity(browser, web);
+        shadowOf(application.getPackageManager()).addActivityIfNotPresent(dialog);
+        shadowOf(application.getPackageManager()).addIntentFilterForActivity(dialog, ask);
+        shadowOf(application).checkActivities(true);
     }
 
     public static Phone start() throws Exception {
