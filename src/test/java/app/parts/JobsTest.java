@@ -98,6 +98,11 @@ public class JobsTest {
     }
 
     @Test
+    public void emptyDatasheetUrlShowsItsError() throws Exception {
+        assertTrue(run("tap More", "tap Add part", "tap Datasheet").contains("snackbar: Datasheet url is invalid"));
+    }
+
+    @Test
     public void importFillsFormFromSupplier() throws Exception {
         run("tap More", "tap Add part", "type Supplier LCSC", "type Supplier SKU C7593", "tap More");
         String out = run("tap Import from supplier");
@@ -114,5 +119,41 @@ public class JobsTest {
         try (SQLiteDatabase db = SQLiteDatabase.openDatabase(target.getPath(), null, SQLiteDatabase.OPEN_READONLY)) {
             assertEquals(1, android.database.DatabaseUtils.longForQuery(db, "SELECT COUNT(*) FROM parts WHERE mpn = 'NE555'", null));
         }
+    }
+
+    @Test
+    public void scannedCodeIsStoredAsNewPartAndOpened() throws Exception {
+        run("camera allow");
+        assertTrue(run("scan " + barcode("{pc:C7593,pm:NE555DR,qty:10}")).contains("snackbar: Scanned new part NE555DR"));
+        String form = run("snackbar dismiss");
+        assertTrue(form.contains("field: MPN [NE555DR]"));
+        assertTrue(form.contains("field: Supplier SKU [C7593]"));
+        assertTrue(form.contains("field: Qty in stock [10]"));
+    }
+
+    @Test
+    public void deniedCameraAsksForPermission() throws Exception {
+        run("camera deny");
+        assertTrue(run("tap Scan barcode").contains("Please grant the permission"));
+        assertTrue(run("snackbar dismiss").contains("opened: Intent { act=android.content.pm.action.REQUEST_PERMISSIONS"));
+    }
+
+    @Test
+    public void scansListShowsEveryScan() throws Exception {
+        run("camera allow", "scan " + barcode("{pc:C7593,pm:NE555DR,qty:10}"), "snackbar dismiss", "back");
+        run("scan " + barcode("hello"), "snackbar dismiss");
+        String scans = run("tap Go to scans");
+        assertTrue(scans.contains("text: {pc:C7593,pm:NE555DR,qty:10}"));
+        assertTrue(scans.contains("text: hello"));
+    }
+
+    @Test
+    public void scanSheetOpensPartOrImportsValueAsMpn() throws Exception {
+        run("camera allow", "scan " + barcode("{pc:C7593,pm:NE555DR,qty:10}"), "snackbar dismiss", "back");
+        run("scan " + barcode("LM358P"), "snackbar dismiss", "tap Go to scans", "tap {pc:C7593,pm:NE555DR,qty:10}");
+        assertTrue(run("tap Open part").contains("field: Supplier SKU [C7593]"));
+        run("back", "tap LM358P");
+        assertTrue(run("tap Import as MPN of new part").contains("field: MPN [LM358P]"));
+        assertTrue(run("back", "back").contains("LM358P"));
     }
 }
