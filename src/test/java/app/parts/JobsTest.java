@@ -145,6 +145,7 @@ public class JobsTest {
         String scans = run("tap Go to scans");
         assertTrue(scans.contains("text: {pc:C7593,pm:NE555DR,qty:10}"));
         assertTrue(scans.contains("text: hello"));
+        assertTrue(scans.contains("icon: Filled.Check [Scan valid]") && scans.contains("icon: Filled.Close [Scan valid]"));
     }
 
     @Test
