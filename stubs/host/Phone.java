@@ -26,6 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowPackageManager;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -90,10 +91,11 @@ public final class Phone {
         ComponentName dialog = new ComponentName("org.robolectric.permissioncontroller", "host.PermissionDialog");
         IntentFilter ask = new IntentFilter("android.content.pm.action.REQUEST_PERMISSIONS");
         ask.addCategory(Intent.CATEGORY_DEFAULT);
-        shadowOf(application.getPackageManager()).addActivityIfNotPresent(browser);
-        shadowOf(application.getPackageManager()).addIntentFilterForActivity(browser, web);
-        shadowOf(application.getPackageManager()).addActivityIfNotPresent(dialog);
-        shadowOf(application.getPackageManager()).addIntentFilterForActivity(dialog, ask);
+        ShadowPackageManager apps = shadowOf(application.getPackageManager());
+        apps.addActivityIfNotPresent(browser);
+        apps.addIntentFilterForActivity(browser, web);
+        apps.addActivityIfNotPresent(dialog);
+        apps.addIntentFilterForActivity(dialog, ask);
         shadowOf(application).checkActivities(true);
     }
 

@@ -5,51 +5,18 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.database.sqlite.SQLiteDatabase;
-import com.google.zxing.BarcodeFormat;
-import com.google.zxing.client.j2se.MatrixToImageWriter;
-import com.google.zxing.qrcode.QRCodeWriter;
-import host.Phone;
 import java.io.File;
 import java.nio.file.Files;
-import java.nio.file.Path;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /** One test a job of DESIGN.md, driven through the phone host as a user drives the app. */
 @RunWith(RobolectricTestRunner.class)
-public class JobsTest {
-    private Phone phone;
-
-    @Before
-    public void start() throws Exception {
-        phone = Phone.start();
-    }
-
-    @After
-    public void stop() {
-        phone.close();
-    }
-
-    private String run(String... lines) throws Exception {
-        String out = "";
-        for (String line : lines) {
-            out = phone.command(line);
-        }
-        return out;
-    }
-
+public class JobsTest extends PhoneTest {
     private String addPart(String mpn, String location) throws Exception {
         run("tap More", "tap Add part", "type MPN " + mpn, "type Location " + location);
         return run("tap Save");
-    }
-
-    private File barcode(String text) throws Exception {
-        File file = Files.createTempFile("code", ".png").toFile();
-        MatrixToImageWriter.writeToPath(new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 300, 300), "PNG", file.toPath());
-        return file;
     }
 
     @Test

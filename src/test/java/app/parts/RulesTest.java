@@ -3,41 +3,15 @@ package app.parts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import com.google.zxing.BarcodeFormat;
-import com.google.zxing.client.j2se.MatrixToImageWriter;
-import com.google.zxing.qrcode.QRCodeWriter;
 import host.Phone;
 import java.io.File;
-import java.nio.file.Files;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /** The rules the jobs rest on: each import result, rescans and stored rows. */
 @RunWith(RobolectricTestRunner.class)
-public class RulesTest {
-    private Phone phone;
-
-    @Before
-    public void start() throws Exception {
-        phone = Phone.start();
-    }
-
-    @After
-    public void stop() {
-        phone.close();
-    }
-
-    private String run(String... lines) throws Exception {
-        String out = "";
-        for (String line : lines) {
-            out = phone.command(line);
-        }
-        return out;
-    }
-
+public class RulesTest extends PhoneTest {
     private String importFrom(String supplier, String field, String value) throws Exception {
         run("tap More", "tap Add part", "type Supplier " + supplier, "type " + field + " " + value, "tap More");
         return run("tap Import from supplier");
@@ -72,8 +46,7 @@ public class RulesTest {
 
     @Test
     public void rescanOpensStoredPartWithoutNewRows() throws Exception {
-        File code = Files.createTempFile("code", ".png").toFile();
-        MatrixToImageWriter.writeToPath(new QRCodeWriter().encode("{pc:C7593,pm:NE555DR,qty:10}", BarcodeFormat.QR_CODE, 300, 300), "PNG", code.toPath());
+        File code = barcode("{pc:C7593,pm:NE555DR,qty:10}");
         run("camera allow", "scan " + code, "snackbar dismiss", "back");
         assertTrue(run("scan " + code).contains("snackbar: Opening part NE555DR"));
         assertTrue(run("snackbar dismiss").contains("field: Supplier SKU [C7593]"));
