@@ -7,8 +7,8 @@ public final class ActionButtonContent extends g5.k_2 implements f5.p_2 {
     public final n2.x_2 navController;
 
     public ActionButtonContent(n2.x_2 navController) {
-        this.navController = navController;
         super(2);
+        this.navController = navController;
     }
 
     @Override

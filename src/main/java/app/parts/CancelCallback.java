@@ -7,8 +7,8 @@ public final class CancelCallback extends g5.k_2 implements f5.a_2 {
     public final f5.a_2<u4.k_2> callback;
 
     public CancelCallback(f5.a_2<u4.k_2> callback) {
-        this.callback = callback;
         super(0);
+        this.callback = callback;
     }
 
     @Override

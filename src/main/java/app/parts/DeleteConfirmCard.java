@@ -19,9 +19,9 @@ public final class DeleteConfirmCard extends g5.k_2 implements f5.q_2 {
     public final f5.a_2<u4.k_2> onCancel;
 
     public DeleteConfirmCard(int i, f5.a_2 onConfirm, f5.a_2 onCancel) {
+        super(3);
         this.onConfirm = onConfirm;
         this.onCancel = onCancel;
-        super(3);
     }
 
     @Override

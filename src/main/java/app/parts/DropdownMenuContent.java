@@ -11,10 +11,10 @@ public final class DropdownMenuContent extends g5.k_2 implements f5.q_2 {
     public final w.m1_2<Boolean> menuExpanded;
 
     public DropdownMenuContent(n2.x_2 navController, a.j_2<String, Uri> exportLauncher, w.m1_2<Boolean> menuExpanded) {
+        super(3);
         this.navController = navController;
         this.exportLauncher = exportLauncher;
         this.menuExpanded = menuExpanded;
-        super(3);
     }
 
     @Override

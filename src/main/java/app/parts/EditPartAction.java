@@ -7,8 +7,8 @@ public final class EditPartAction extends g5.k_2 implements f5.a_2 {
     public final n2.x_2 navController;
 
     public EditPartAction(n2.x_2 navController) {
-        this.navController = navController;
         super(0);
+        this.navController = navController;
     }
 
     @Override

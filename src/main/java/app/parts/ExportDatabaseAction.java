@@ -10,9 +10,9 @@ public final class ExportDatabaseAction extends g5.k_2 implements f5.a_2 {
     public final w.m1_2<Boolean> menuExpanded;
 
     public ExportDatabaseAction(a.j_2<String, Uri> exportLauncher, w.m1_2<Boolean> menuExpanded) {
+        super(0);
         this.exportLauncher = exportLauncher;
         this.menuExpanded = menuExpanded;
-        super(0);
     }
 
     @Override

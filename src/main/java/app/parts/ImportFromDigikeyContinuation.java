@@ -13,8 +13,8 @@ public final class ImportFromDigikeyContinuation extends a5.c_2 {
     public final Part part;
 
     public ImportFromDigikeyContinuation(Part part, y4.d_2<? super ImportFromDigikeyContinuation> continuation) {
-        this.part = part;
         super((y4.d_2) continuation);
+        this.part = part;
     }
 
     @Override

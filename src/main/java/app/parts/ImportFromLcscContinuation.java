@@ -13,8 +13,8 @@ public final class ImportFromLcscContinuation extends a5.c_2 {
     public final Part part;
 
     public ImportFromLcscContinuation(Part part, y4.d_2<? super ImportFromLcscContinuation> continuation) {
-        this.part = part;
         super((y4.d_2) continuation);
+        this.part = part;
     }
 
     @Override

@@ -8,9 +8,9 @@ public final class LaunchAction extends g5.k_2 implements f5.a_2 {
     public final Object block;
 
     public LaunchAction(p5.b0_2 scope, Object block) {
+        super(0);
         this.scope = scope;
         this.block = block;
-        super(0);
     }
 
     @Override

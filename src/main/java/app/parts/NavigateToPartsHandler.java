@@ -11,9 +11,9 @@ public final class NavigateToPartsHandler extends g5.k_2 implements f5.q_2 {
     public final AppViewModel appViewModel;
 
     public NavigateToPartsHandler(n2.x_2 navController, AppViewModel appViewModel) {
+        super(3);
         this.navController = navController;
         this.appViewModel = appViewModel;
-        super(3);
     }
 
     @Override

@@ -17,11 +17,11 @@ public final class OpenLinkAction extends g5.k_2 implements f5.a_2 {
     public final e4_2 snackbarHostState;
 
     public OpenLinkAction(Context context, p5.b0_2 scope, w.m1_2<String> url, e4_2 snackbarHostState) {
+        super(0);
         this.context = context;
         this.scope = scope;
         this.url = url;
         this.snackbarHostState = snackbarHostState;
-        super(0);
     }
 
     @Override

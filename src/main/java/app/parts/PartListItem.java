@@ -11,9 +11,9 @@ public final class PartListItem extends g5.k_2 implements f5.r_2 {
     public final f5.l_2 onPartClick;
 
     public PartListItem(List parts, f5.l_2 onPartClick) {
+        super(4);
         this.parts = parts;
         this.onPartClick = onPartClick;
-        super(4);
     }
 
     @Override

@@ -11,8 +11,8 @@ public final class PriceText extends g5.k_2 implements f5.p_2 {
     public final w.m1_2<Double> price;
 
     public PriceText(w.m1_2<Double> price) {
-        this.price = price;
         super(2);
+        this.price = price;
     }
 
     @Override

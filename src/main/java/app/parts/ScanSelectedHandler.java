@@ -10,10 +10,10 @@ public final class ScanSelectedHandler extends g5.k_2 implements f5.l_2 {
     public final w.m1_2<Scan> selectedScan;
 
     public ScanSelectedHandler(p5.b0_2 scope, androidx.compose.material3.r0_2 scaffoldState, w.m1_2<Scan> selectedScan) {
+        super(1);
         this.scope = scope;
         this.scaffoldState = scaffoldState;
         this.selectedScan = selectedScan;
-        super(1);
     }
 
     @Override

@@ -7,8 +7,8 @@ public final class SetStateFalseAction extends g5.k_2 implements f5.a_2 {
     public final w.m1_2<Boolean> state;
 
     public SetStateFalseAction(w.m1_2<Boolean> state) {
-        this.state = state;
         super(0);
+        this.state = state;
     }
 
     @Override

@@ -7,8 +7,8 @@ public final class SetTextAction extends g5.k_2 implements f5.l_2 {
     public final w.m1_2<String> text;
 
     public SetTextAction(w.m1_2<String> text) {
-        this.text = text;
         super(1);
+        this.text = text;
     }
 
     @Override

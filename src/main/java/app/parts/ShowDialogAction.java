@@ -7,8 +7,8 @@ public final class ShowDialogAction extends g5.k_2 implements f5.a_2 {
     public final w.m1_2<Boolean> dialogState;
 
     public ShowDialogAction(w.m1_2<Boolean> dialogState) {
-        this.dialogState = dialogState;
         super(0);
+        this.dialogState = dialogState;
     }
 
     @Override

@@ -11,8 +11,8 @@ public final class TextOrNaContent extends g5.k_2 implements f5.p_2 {
     public final w.m1_2<String> text;
 
     public TextOrNaContent(w.m1_2<String> text) {
-        this.text = text;
         super(2);
+        this.text = text;
     }
 
     @Override

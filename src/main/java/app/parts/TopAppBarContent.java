@@ -12,9 +12,9 @@ public final class TopAppBarContent extends g5.k_2 implements f5.q_2 {
     public final a.j_2<String, Uri> exportLauncher;
 
     public TopAppBarContent(n2.x_2 navController, a.j_2<String, Uri> exportLauncher) {
+        super(3);
         this.navController = navController;
         this.exportLauncher = exportLauncher;
-        super(3);
     }
 
     @Override

@@ -12,9 +12,9 @@ public final class TotalPriceText extends g5.k_2 implements f5.p_2 {
     public final w.m1_2<Integer> quantity;
 
     public TotalPriceText(w.m1_2<Double> price, w.m1_2<Integer> quantity) {
+        super(2);
         this.price = price;
         this.quantity = quantity;
-        super(2);
     }
 
     @Override
