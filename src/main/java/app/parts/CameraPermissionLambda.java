@@ -1,6 +1,8 @@
 package app.parts;
 
 import androidx.compose.material3.e4_2;
+import kotlin.NoWhenBranchMatchedException;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * If camera permission is granted, passes the view model's settings to onResult. Otherwise it
@@ -9,7 +11,7 @@ import androidx.compose.material3.e4_2;
 public final class CameraPermissionLambda extends g5.k_2 implements f5.a_2 {
     public final com.google.accompanist.permissions.e_2 permissionState;
 
-    public CameraPermissionLambda(com.google.accompanist.permissions.e_2 permissionState, p5.b0_2 scope, a.j_2<s4.r_2, s4.q_2> onResult, AppViewModel inventoryViewModel, e4_2 snackbarHostState) {
+    public CameraPermissionLambda(com.google.accompanist.permissions.e_2 permissionState, CoroutineScope scope, a.j_2<s4.r_2, s4.q_2> onResult, AppViewModel inventoryViewModel, e4_2 snackbarHostState) {
         super(0);
         this.permissionState = permissionState;
         this.scope = scope;
@@ -18,7 +20,7 @@ public final class CameraPermissionLambda extends g5.k_2 implements f5.a_2 {
         this.snackbarHostState = snackbarHostState;
     }
 
-    public final p5.b0_2 scope;
+    public final CoroutineScope scope;
     public final a.j_2<s4.r_2, s4.q_2> onResult;
     public final AppViewModel viewModel;
     public final e4_2 snackbarHostState;
@@ -43,9 +45,9 @@ public final class CameraPermissionLambda extends g5.k_2 implements f5.a_2 {
             if (g5.j_2.a(status, com.google.accompanist.permissions.g_2.b_2.a)) {
                 str = "Camera permission required for this feature to be available. Please grant the permission";
             } else {
-                // Any status that is neither granted nor g_2.a_2 throws x2.c_2.
+                // Any status that is neither granted nor g_2.a_2 throws NoWhenBranchMatchedException.
                 if (!(status instanceof com.google.accompanist.permissions.g_2.a_2)) {
-                    throw new x2.c_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 // A g_2.a_2 status with its flag set gets the stronger message; without the flag,
                 // it gets the generic one.

@@ -5,6 +5,8 @@ import android.content.Context;
 import androidx.compose.material3.e4_2;
 
 import java.util.Date;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Menu content for a part screen: a lookup item when the part has something to look up by, and a
@@ -14,7 +16,7 @@ public final class DropdownMenuContent2 extends g5.k_2 implements f5.q_2 {
     public final w.m1_2<Boolean> showDialog;
     public final w.m1_2<String> mpn;
     public final w.m1_2<String> sku;
-    public final p5.b0_2 scope;
+    public final CoroutineScope scope;
     public final Part part;
     public final AppViewModel appState;
     public final e4_2 hostState;
@@ -39,7 +41,7 @@ public final class DropdownMenuContent2 extends g5.k_2 implements f5.q_2 {
         } else {
             composer.f(1914039930);
             // The first item is only offered when there is something to look the part up by
-            if (!o5.h_2.t0((String) this.mpn.getValue()) || !o5.h_2.t0((String) this.sku.getValue())) {
+            if (!StringsKt.isBlank((String) this.mpn.getValue()) || !StringsKt.isBlank((String) this.sku.getValue())) {
                 androidx.compose.material3.e_2.b(PartFormLambdas.importFromSupplierLabel, new SavePartLambda(this.scope, this.part, this.appState, this.hostState, this.context, this.name, this.description, this.manufacturer, this.datasheet, this.updated, this.partId), null, PartFormLambdas.importIcon, null, false, null, null, null, composer, 3078, 500);
             }
             composer.C();
@@ -65,7 +67,7 @@ public final class DropdownMenuContent2 extends g5.k_2 implements f5.q_2 {
         return u4.k_2.a;
     }
 
-    public DropdownMenuContent2(w.m1_2<Boolean> showDialog, w.m1_2<String> mpn, w.m1_2<String> sku, p5.b0_2 scope, Part part, AppViewModel appState, e4_2 hostState,
+    public DropdownMenuContent2(w.m1_2<Boolean> showDialog, w.m1_2<String> mpn, w.m1_2<String> sku, CoroutineScope scope, Part part, AppViewModel appState, e4_2 hostState,
             Context context, w.m1_2<String> name, w.m1_2<String> description, w.m1_2<String> manufacturer, w.m1_2<String> datasheet,
             w.m1_2<Date> updated, w.m1_2<Integer> partId) {
         super(3);

@@ -1,10 +1,14 @@
 package app.parts;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 /**
  * Resume point for importFromLCSC.
  */
-@a5.e_2(c = "com.mirinix.inventory.Part", f = "Models.kt", l = {369}, m = "importFromLCSC")
-public final class ImportFromLcscContinuation extends a5.c_2 {
+@DebugMetadata(c = "com.mirinix.inventory.Part", f = "Models.kt", l = {369}, m = "importFromLCSC")
+public final class ImportFromLcscContinuation extends ContinuationImpl {
     public Part savedPart;
     public String savedValue;
     public boolean savedFlag;
@@ -12,13 +16,13 @@ public final class ImportFromLcscContinuation extends a5.c_2 {
     public int label;
     public final Part part;
 
-    public ImportFromLcscContinuation(Part part, y4.d_2<? super ImportFromLcscContinuation> continuation) {
-        super((y4.d_2) continuation);
+    public ImportFromLcscContinuation(Part part, Continuation<? super ImportFromLcscContinuation> continuation) {
+        super((Continuation) continuation);
         this.part = part;
     }
 
     @Override
-    public final Object l(Object obj) {
+    protected final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit of label marks this call as a resume. importFromLCSC is re-entered with
         // false and this object holding the result.

@@ -1,13 +1,15 @@
 package app.parts;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Starts the held suspend block on scope at each click.
  */
 public final class LaunchAction extends g5.k_2 implements f5.a_2 {
-    public final p5.b0_2 scope;
+    public final CoroutineScope scope;
     public final Object block;
 
-    public LaunchAction(p5.b0_2 scope, Object block) {
+    public LaunchAction(CoroutineScope scope, Object block) {
         super(0);
         this.scope = scope;
         this.block = block;

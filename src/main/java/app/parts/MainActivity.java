@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.util.Log;
 
 import com.mirinix.inventory.AppDatabase;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The launcher activity: opens the database, loads the view model and draws the routes "parts",
@@ -15,7 +16,7 @@ public class MainActivity extends Activity {
     public AppViewModel viewModel;
     public n2.x_2 navController;
     public final w.i_2 composer = new w.i_2();
-    public p5.b0_2 scope;
+    public CoroutineScope scope;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

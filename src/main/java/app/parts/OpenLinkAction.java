@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import androidx.compose.material3.e4_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Same as OpenUrlAction: any failure to open the URL, including a null value or no handling app,
@@ -12,11 +13,11 @@ import androidx.compose.material3.e4_2;
  */
 public final class OpenLinkAction extends g5.k_2 implements f5.a_2 {
     public final Context context;
-    public final p5.b0_2 scope;
+    public final CoroutineScope scope;
     public final w.m1_2<String> url;
     public final e4_2 snackbarHostState;
 
-    public OpenLinkAction(Context context, p5.b0_2 scope, w.m1_2<String> url, e4_2 snackbarHostState) {
+    public OpenLinkAction(Context context, CoroutineScope scope, w.m1_2<String> url, e4_2 snackbarHostState) {
         super(0);
         this.context = context;
         this.scope = scope;

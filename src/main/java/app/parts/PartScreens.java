@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.material3.e4_2;
 
 import java.util.Date;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The part form screen ("edit-part", "edit-part?id=N") and its small readers.
@@ -21,7 +22,7 @@ public final class PartScreens {
         g5.j_2.e(navController, "navController");
         g5.j_2.e(viewModel, "viewModel");
         Context context = navController.getContext();
-        p5.b0_2 scope = Screens.rememberScope(composer);
+        CoroutineScope scope = Screens.rememberScope(composer);
         e4_2 snackbarHostState = (e4_2) Screens.remember(composer, () -> new e4_2());
         Part part = (Part) Screens.remember(composer, () -> {
             for (Part stored : viewModel.getParts()) {

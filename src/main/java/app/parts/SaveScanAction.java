@@ -1,11 +1,13 @@
 package app.parts;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Each call builds a fresh PartSaveCoroutine holding the navigation controller, app state and part
  * given at construction.
  */
 public final class SaveScanAction extends g5.k_2 implements f5.a_2 {
-    public final p5.b0_2 scope;
+    public final CoroutineScope scope;
     public final n2.x_2 navController;
     public final AppViewModel appState;
     public final Part part;
@@ -17,7 +19,7 @@ public final class SaveScanAction extends g5.k_2 implements f5.a_2 {
         return u4.k_2.a;
     }
 
-    public SaveScanAction(p5.b0_2 scope, n2.x_2 navController, AppViewModel appState, Part part) {
+    public SaveScanAction(CoroutineScope scope, n2.x_2 navController, AppViewModel appState, Part part) {
         super(0);
         this.scope = scope;
         this.navController = navController;

@@ -3,6 +3,7 @@ package app.parts;
 import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.text.StringsKt;
 
 /**
  * A scanned string with its id and creation time. The part field holds the part read from the
@@ -91,24 +92,24 @@ public final class Scan {
                 String text = Scan.this.value;
                 // Both header forms also need more than 10 characters in total, so a bare header
                 // yields no part.
-                boolean hasHeader = o5.h_2.y0(text, "[)>\u001e06", false);
+                boolean hasHeader = StringsKt.startsWith(text, "[)>\u001e06", false);
                 String data = Scan.this.value;
-                if ((hasHeader || o5.h_2.y0(data, "0[)>\u001e06", false)) && data.length() > 10) {
+                if ((hasHeader || StringsKt.startsWith(data, "0[)>\u001e06", false)) && data.length() > 10) {
                     // The header stays in the first field. That field starts with '[' or '0', so
                     // it matches none of the prefixes below.
-                    List fields = o5.l_2.R0(data, new char[]{'\u001d'});
+                    List fields = StringsKt.split(data, new char[]{'\u001d'}, false, 0);
                     Part part = new Part(null, 131070);
                     Iterator it = fields.iterator();
                     while (it.hasNext()) {
                         String field = (String) it.next();
                         // Each field needs more than its prefix, so an empty value leaves the
                         // part's field unchanged. When a prefix repeats, the last field wins.
-                        if (o5.h_2.y0(field, "1P", false) && field.length() > 2) {
+                        if (StringsKt.startsWith(field, "1P", false) && field.length() > 2) {
                             String mpn = field.substring(2);
                             g5.j_2.d(mpn, "this as java.lang.String).substring(startIndex)");
                             part.mpn = mpn;
                         } else {
-                            if (o5.h_2.y0(field, "Q", false) && field.length() > 1) {
+                            if (StringsKt.startsWith(field, "Q", false) && field.length() > 1) {
                                 try {
                                     String quantity = field.substring(1);
                                     g5.j_2.d(quantity, "this as java.lang.String).substring(startIndex)");
@@ -129,12 +130,12 @@ public final class Scan {
                                     // A quantity that is not a number is skipped
                                 }
                             } else {
-                                if (o5.h_2.y0(field, "1K", false) && field.length() > 2) {
+                                if (StringsKt.startsWith(field, "1K", false) && field.length() > 2) {
                                     String orderNumber = field.substring(2);
                                     g5.j_2.d(orderNumber, "this as java.lang.String).substring(startIndex)");
                                     part.orderNumber = orderNumber;
                                 } else {
-                                    if (o5.h_2.y0(field, "P", false) && field.length() > 1) {
+                                    if (StringsKt.startsWith(field, "P", false) && field.length() > 1) {
                                         String sku = field.substring(1);
                                         g5.j_2.d(sku, "this as java.lang.String).substring(startIndex)");
                                         part.sku = sku;
@@ -153,16 +154,16 @@ public final class Scan {
                         return null;
                     }
                     return part;
-                } else if (o5.h_2.y0(data, "{", false) && data.length() > 10 && o5.h_2.r0(data, "}", false)) {
+                } else if (StringsKt.startsWith(data, "{", false) && data.length() > 10 && StringsKt.endsWith(data, "}", false)) {
                     String content = data.substring(1, data.length() - 1);
                     g5.j_2.d(content, "this as java.lang.String…ing(startIndex, endIndex)");
-                    List entries = o5.l_2.S0(content, new String[]{","}, 0, 6);
+                    List entries = StringsKt.split(content, new String[]{","}, false, 0);
                     Part part = new Part(null, 131070);
                     Iterator it = entries.iterator();
                     while (it.hasNext()) {
                         // An entry whose value contains ':' splits into more than two pieces and
                         // is skipped. A value containing ',' was already split apart above.
-                        List pair = o5.l_2.S0((String) it.next(), new String[]{":"}, 0, 6);
+                        List pair = StringsKt.split((String) it.next(), new String[]{":"}, false, 0);
                         if (pair.size() == 2) {
                             String key = (String) pair.get(0);
                             // Keys match exactly, with no trimming. "pc" sets the sku, "pm" the

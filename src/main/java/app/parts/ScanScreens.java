@@ -3,6 +3,7 @@ package app.parts;
 import androidx.compose.material3.r0_2;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The scans screen: every stored scan, and a bottom sheet for the tapped one that opens its part or
@@ -15,7 +16,7 @@ public final class ScanScreens {
     public static final void scans(n2.x_2 navController, AppViewModel viewModel, w.i_2 composer, int changed) {
         g5.j_2.e(navController, "navController");
         g5.j_2.e(viewModel, "viewModel");
-        p5.b0_2 scope = Screens.rememberScope(composer);
+        CoroutineScope scope = Screens.rememberScope(composer);
         r0_2 scaffoldState = (r0_2) Screens.remember(composer, () -> new r0_2());
         w.m1_2<Scan> selectedScan = (w.m1_2<Scan>) Screens.remember(composer, () -> a.f_2.f0((Scan) null));
         List<Scan> scans = viewModel.getScans();

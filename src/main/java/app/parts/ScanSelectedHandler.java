@@ -1,15 +1,17 @@
 package app.parts;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Takes the chosen scan and starts ExpandScanSheet on scope, with the scaffold state and the
  * selected-scan holder.
  */
 public final class ScanSelectedHandler extends g5.k_2 implements f5.l_2 {
-    public final p5.b0_2 scope;
+    public final CoroutineScope scope;
     public final androidx.compose.material3.r0_2 scaffoldState;
     public final w.m1_2<Scan> selectedScan;
 
-    public ScanSelectedHandler(p5.b0_2 scope, androidx.compose.material3.r0_2 scaffoldState, w.m1_2<Scan> selectedScan) {
+    public ScanSelectedHandler(CoroutineScope scope, androidx.compose.material3.r0_2 scaffoldState, w.m1_2<Scan> selectedScan) {
         super(1);
         this.scope = scope;
         this.scaffoldState = scaffoldState;

@@ -10,6 +10,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 import w.i_2$a_2$a;
 
 /**
@@ -34,15 +36,15 @@ public final class Screens {
     }
 
     /** rememberCoroutineScope: a scope on the main thread kept across compositions. */
-    static final p5.b0_2 rememberScope(w.i_2 composer) {
-        return (p5.b0_2) remember(composer, () -> {
+    static final CoroutineScope rememberScope(w.i_2 composer) {
+        return (CoroutineScope) remember(composer, () -> {
             kotlinx.coroutines.CoroutineScope main = kotlinx.coroutines.CoroutineScopeKt.MainScope();
-            return (p5.b0_2) main::getCoroutineContext;
+            return (CoroutineScope) main::getCoroutineContext;
         });
     }
 
     /** The scan launcher: a scanned code goes to BarcodeScanCoroutine; a cancelled scan does nothing. */
-    static final a.j_2<s4.r_2, s4.q_2> rememberScanLauncher(w.i_2 composer, p5.b0_2 scope, AppViewModel viewModel,
+    static final a.j_2<s4.r_2, s4.q_2> rememberScanLauncher(w.i_2 composer, CoroutineScope scope, AppViewModel viewModel,
             e4_2 snackbarHostState, n2.x_2 navController) {
         return (a.j_2<s4.r_2, s4.q_2>) remember(composer, () -> androidx.activity.result.Launchers.scan(result -> {
             if (((s4.q_2) result).a != null) {
@@ -56,7 +58,7 @@ public final class Screens {
         g5.j_2.e(navController, "navController");
         g5.j_2.e(viewModel, "viewModel");
         Context context = navController.getContext();
-        p5.b0_2 scope = rememberScope(composer);
+        CoroutineScope scope = rememberScope(composer);
         e4_2 snackbarHostState = (e4_2) remember(composer, () -> new e4_2());
         w.m1_2<Boolean> searching = (w.m1_2<Boolean>) remember(composer, () -> a.f_2.f0(Boolean.FALSE));
         w.m1_2<String> searchText = (w.m1_2<String>) remember(composer, () -> a.f_2.f0(""));
@@ -115,8 +117,8 @@ public final class Screens {
      */
     static final List<Part> matching(List<Part> parts, String text) {
         List<String> terms = new ArrayList<>();
-        for (String term : o5.l_2.S0(text.toLowerCase(Locale.ROOT), new String[]{",", " and "}, 0, 6)) {
-            if (!o5.h_2.t0(term)) {
+        for (String term : StringsKt.split(text.toLowerCase(Locale.ROOT), new String[]{",", " and "}, false, 0)) {
+            if (!StringsKt.isBlank(term)) {
                 terms.add(term.trim());
             }
         }
