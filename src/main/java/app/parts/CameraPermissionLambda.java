@@ -2,7 +2,10 @@ package app.parts;
 
 import androidx.compose.material3.e4_2;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * If camera permission is granted, passes the view model's settings to onResult. Otherwise it
@@ -53,7 +56,7 @@ public final class CameraPermissionLambda extends g5.k_2 implements f5.a_2 {
                 // it gets the generic one.
                 str = ((com.google.accompanist.permissions.g_2.a_2) status).a ? "The camera is important for this app. Please grant the permission." : "Camera permission required for this feature to be available. Please grant the permission";
             }
-            a.f_2.a0(this.scope, null, 0, new PermissionSnackbarCoroutine(this.snackbarHostState, str, permission, null), 3);
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PermissionSnackbarCoroutine(this.snackbarHostState, str, permission, null));
         }
         return u4.k_2.a;
     }

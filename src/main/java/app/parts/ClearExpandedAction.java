@@ -1,7 +1,9 @@
 package app.parts;
 
+import androidx.compose.runtime.MutableState;
+
 public final class ClearExpandedAction extends g5.k_2 implements f5.a_2 {
-    public final w.m1_2<Boolean> expanded;
+    public final MutableState<Boolean> expanded;
 
     /**
      * Sets the expanded flag to false. Repeated calls leave it false.
@@ -12,7 +14,7 @@ public final class ClearExpandedAction extends g5.k_2 implements f5.a_2 {
         return u4.k_2.a;
     }
 
-    public ClearExpandedAction(w.m1_2<Boolean> expanded) {
+    public ClearExpandedAction(MutableState<Boolean> expanded) {
         super(0);
         this.expanded = expanded;
     }

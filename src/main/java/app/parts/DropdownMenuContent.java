@@ -1,6 +1,7 @@
 package app.parts;
 
 import android.net.Uri;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Menu items for the top bar.
@@ -8,9 +9,9 @@ import android.net.Uri;
 public final class DropdownMenuContent extends g5.k_2 implements f5.q_2 {
     public final n2.x_2 navController;
     public final a.j_2<String, Uri> exportLauncher;
-    public final w.m1_2<Boolean> menuExpanded;
+    public final MutableState<Boolean> menuExpanded;
 
-    public DropdownMenuContent(n2.x_2 navController, a.j_2<String, Uri> exportLauncher, w.m1_2<Boolean> menuExpanded) {
+    public DropdownMenuContent(n2.x_2 navController, a.j_2<String, Uri> exportLauncher, MutableState<Boolean> menuExpanded) {
         super(3);
         this.navController = navController;
         this.exportLauncher = exportLauncher;

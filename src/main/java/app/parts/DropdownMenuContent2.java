@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.compose.material3.e4_2;
 
+import androidx.compose.runtime.MutableState;
 import java.util.Date;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -13,20 +14,20 @@ import kotlinx.coroutines.CoroutineScope;
  * delete item once the part has a nonzero id. It takes three arguments, hence super(3).
  */
 public final class DropdownMenuContent2 extends g5.k_2 implements f5.q_2 {
-    public final w.m1_2<Boolean> showDialog;
-    public final w.m1_2<String> mpn;
-    public final w.m1_2<String> sku;
+    public final MutableState<Boolean> showDialog;
+    public final MutableState<String> mpn;
+    public final MutableState<String> sku;
     public final CoroutineScope scope;
     public final Part part;
     public final AppViewModel appState;
     public final e4_2 hostState;
     public final Context context;
-    public final w.m1_2<String> name;
-    public final w.m1_2<String> description;
-    public final w.m1_2<String> manufacturer;
-    public final w.m1_2<String> datasheet;
-    public final w.m1_2<Date> updated;
-    public final w.m1_2<Integer> partId;
+    public final MutableState<String> name;
+    public final MutableState<String> description;
+    public final MutableState<String> manufacturer;
+    public final MutableState<String> datasheet;
+    public final MutableState<Date> updated;
+    public final MutableState<Integer> partId;
 
     @Override
     public final Object Y(Object o, Object o2, Object o3) {
@@ -50,7 +51,7 @@ public final class DropdownMenuContent2 extends g5.k_2 implements f5.q_2 {
             if (PartScreens.readInt(this.partId) != 0) {
                 d0.a_2 deleteText = PartFormLambdas.deleteLabel;
                 composer.f(1157296644);
-                w.m1_2<Boolean> dialogState = this.showDialog;
+                MutableState<Boolean> dialogState = this.showDialog;
                 // The click action is kept in the composition and rebuilt only when dialogState
                 // changes or no action has been stored yet. This way recompositions reuse the same
                 // instance.
@@ -67,9 +68,9 @@ public final class DropdownMenuContent2 extends g5.k_2 implements f5.q_2 {
         return u4.k_2.a;
     }
 
-    public DropdownMenuContent2(w.m1_2<Boolean> showDialog, w.m1_2<String> mpn, w.m1_2<String> sku, CoroutineScope scope, Part part, AppViewModel appState, e4_2 hostState,
-            Context context, w.m1_2<String> name, w.m1_2<String> description, w.m1_2<String> manufacturer, w.m1_2<String> datasheet,
-            w.m1_2<Date> updated, w.m1_2<Integer> partId) {
+    public DropdownMenuContent2(MutableState<Boolean> showDialog, MutableState<String> mpn, MutableState<String> sku, CoroutineScope scope, Part part, AppViewModel appState, e4_2 hostState,
+            Context context, MutableState<String> name, MutableState<String> description, MutableState<String> manufacturer, MutableState<String> datasheet,
+            MutableState<Date> updated, MutableState<Integer> partId) {
         super(3);
         this.showDialog = showDialog;
         this.mpn = mpn;

@@ -1,6 +1,10 @@
 package app.parts;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Starts the held suspend block on scope at each click.
@@ -17,7 +21,7 @@ public final class LaunchAction extends g5.k_2 implements f5.a_2 {
 
     @Override
     public final Object F() {
-        a.f_2.a0(this.scope, null, 0, this.block, 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) this.block);
         return u4.k_2.a;
     }
 }

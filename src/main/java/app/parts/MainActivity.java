@@ -5,7 +5,10 @@ import android.os.Bundle;
 import android.util.Log;
 
 import com.mirinix.inventory.AppDatabase;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The launcher activity: opens the database, loads the view model and draws the routes "parts",
@@ -25,7 +28,7 @@ public class MainActivity extends Activity {
         this.viewModel = new AppViewModel(AppDatabase.Companion.open(this));
         kotlinx.coroutines.CoroutineScope main = kotlinx.coroutines.CoroutineScopeKt.MainScope();
         this.scope = main::getCoroutineContext;
-        a.f_2.a0(this.scope, null, 0, new LoadViewModel(this.viewModel, null), 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadViewModel(this.viewModel, null));
         this.navController = new n2.x_2(this, "parts");
     }
 

@@ -1,9 +1,10 @@
 package app.parts;
 
 import androidx.compose.material3.j6_2;
+import androidx.compose.runtime.MutableState;
 
 public final class MpnText extends g5.k_2 implements f5.p_2 {
-    public final w.m1_2<String> mpn;
+    public final MutableState<String> mpn;
 
     @Override // f5.p_2
     public final Object b0(Object obj, Object obj2) {
@@ -19,7 +20,7 @@ public final class MpnText extends g5.k_2 implements f5.p_2 {
         return u4.k_2.a;
     }
 
-    public MpnText(w.m1_2<String> mpn) {
+    public MpnText(MutableState<String> mpn) {
         super(2);
         this.mpn = mpn;
     }

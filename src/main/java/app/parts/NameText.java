@@ -3,9 +3,11 @@ package app.parts;
 import android.text.TextUtils;
 
 import androidx.compose.material3.j6_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 public final class NameText extends g5.k_2 implements f5.p_2 {
-    public final w.m1_2<String> name;
+    public final MutableState<String> name;
 
     @Override // f5.p_2
     public final Object b0(Object obj, Object obj2) {
@@ -15,7 +17,7 @@ public final class NameText extends g5.k_2 implements f5.p_2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.z()) {
             composer.e();
         } else {
-            w.b3_2 state = this.name;
+            State state = this.name;
             // A name that is empty or only whitespace shows "N/A". The state is read again for the
             // text actually shown.
             j6_2.b(TextUtils.getTrimmedLength((String) state.getValue()) > 0 ? (String) state.getValue() : "N/A", a.f_2.j0(h0.f_2.a_2.i, 8), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
@@ -23,7 +25,7 @@ public final class NameText extends g5.k_2 implements f5.p_2 {
         return u4.k_2.a;
     }
 
-    public NameText(w.m1_2<String> name) {
+    public NameText(MutableState<String> name) {
         super(2);
         this.name = name;
     }

@@ -5,7 +5,11 @@ import android.content.Intent;
 import android.net.Uri;
 
 import androidx.compose.material3.e4_2;
+import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Same as OpenUrlAction: any failure to open the URL, including a null value or no handling app,
@@ -14,10 +18,10 @@ import kotlinx.coroutines.CoroutineScope;
 public final class OpenLinkAction extends g5.k_2 implements f5.a_2 {
     public final Context context;
     public final CoroutineScope scope;
-    public final w.m1_2<String> url;
+    public final MutableState<String> url;
     public final e4_2 snackbarHostState;
 
-    public OpenLinkAction(Context context, CoroutineScope scope, w.m1_2<String> url, e4_2 snackbarHostState) {
+    public OpenLinkAction(Context context, CoroutineScope scope, MutableState<String> url, e4_2 snackbarHostState) {
         super(0);
         this.context = context;
         this.scope = scope;
@@ -33,7 +37,7 @@ public final class OpenLinkAction extends g5.k_2 implements f5.a_2 {
         } catch (Exception e) {
             // No app could open the link; report it instead
             OpenLinkErrorMessage message = new OpenLinkErrorMessage(snackbarHostState, null);
-            a.f_2.a0(scope, null, 0, message, 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, message);
         }
         return u4.k_2.a;
     }

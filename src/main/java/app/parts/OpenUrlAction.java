@@ -5,7 +5,11 @@ import android.content.Intent;
 import android.net.Uri;
 
 import androidx.compose.material3.e4_2;
+import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Opens the held URL with an ACTION_VIEW intent. Any failure becomes a snackbar message instead of
@@ -14,10 +18,10 @@ import kotlinx.coroutines.CoroutineScope;
 public final class OpenUrlAction extends g5.k_2 implements f5.a_2 {
     public final Context context;
     public final CoroutineScope scope;
-    public final w.m1_2<String> url;
+    public final MutableState<String> url;
     public final e4_2 snackbarHostState;
 
-    public OpenUrlAction(Context context, CoroutineScope scope, w.m1_2<String> url, e4_2 snackbarHostState) {
+    public OpenUrlAction(Context context, CoroutineScope scope, MutableState<String> url, e4_2 snackbarHostState) {
         super(0);
         this.context = context;
         this.scope = scope;
@@ -35,7 +39,7 @@ public final class OpenUrlAction extends g5.k_2 implements f5.a_2 {
             // No app could open the link; report it instead
             OpenUrlErrorMessage message = new OpenUrlErrorMessage(snackbarHostState, null);
             // The error message is handed to scope together with snackbarHostState.
-            a.f_2.a0(scope, null, 0, message, 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, message);
         }
         return u4.k_2.a;
     }

@@ -1,8 +1,10 @@
 package app.parts;
 
+import androidx.compose.runtime.MutableState;
+
 public final class PartCodeChangeHandler extends g5.k_2 implements f5.l_2 {
     public final Part part;
-    public final w.m1_2<String> text;
+    public final MutableState<String> text;
 
     @Override // f5.l_2
     public final Object h0(Object obj) {
@@ -13,7 +15,7 @@ public final class PartCodeChangeHandler extends g5.k_2 implements f5.l_2 {
         return u4.k_2.a;
     }
 
-    public PartCodeChangeHandler(Part part, w.m1_2<String> text) {
+    public PartCodeChangeHandler(Part part, MutableState<String> text) {
         super(1);
         this.part = part;
         this.text = text;

@@ -1,5 +1,7 @@
 package app.parts;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import java.util.List;
 
 /**
@@ -26,12 +28,12 @@ public final class PartListItem extends g5.k_2 implements f5.r_2 {
         f5.l_2 onClick = this.onPartClick;
         h0.f_2 cardModifier = j.t_2.d(m.n1_2.e(a.f_2.j0(h0.f_2.a_2.i, 8)), () -> onClick.h0(part));
         androidx.compose.material3.CardKt.Card(cardModifier, d0.b_2.b(composer, -1110343526, (f5.q_2) (column, c, f) -> {
-            w.m1_2<Double> price = a.f_2.f0(part.unitPrice);
-            new NameText(a.f_2.f0(part.name)).b0(c, 0);
-            new MpnText(a.f_2.f0(part.mpn)).b0(c, 0);
-            new TextOrNaContent(a.f_2.f0(part.location)).b0(c, 0);
+            MutableState<Double> price = SnapshotStateKt.mutableStateOf(part.unitPrice, SnapshotStateKt.structuralEqualityPolicy());
+            new NameText(SnapshotStateKt.mutableStateOf(part.name, SnapshotStateKt.structuralEqualityPolicy())).b0(c, 0);
+            new MpnText(SnapshotStateKt.mutableStateOf(part.mpn, SnapshotStateKt.structuralEqualityPolicy())).b0(c, 0);
+            new TextOrNaContent(SnapshotStateKt.mutableStateOf(part.location, SnapshotStateKt.structuralEqualityPolicy())).b0(c, 0);
             new PriceText(price).b0(c, 0);
-            new TotalPriceText(price, a.f_2.f0(part.numInStock)).b0(c, 0);
+            new TotalPriceText(price, SnapshotStateKt.mutableStateOf(part.numInStock, SnapshotStateKt.structuralEqualityPolicy())).b0(c, 0);
             return u4.k_2.a;
         }), composer, 0);
         return u4.k_2.a;

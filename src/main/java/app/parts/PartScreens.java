@@ -4,8 +4,14 @@ import android.content.Context;
 
 import androidx.compose.material3.e4_2;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 import java.util.Date;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The part form screen ("edit-part", "edit-part?id=N") and its small readers.
@@ -32,23 +38,23 @@ public final class PartScreens {
             }
             return new Part(null, 131070);
         });
-        w.m1_2<Integer> idState = (w.m1_2<Integer>) Screens.remember(composer, () -> a.f_2.f0(Integer.valueOf(part.id)));
-        w.m1_2<Boolean> menuExpanded = (w.m1_2<Boolean>) Screens.remember(composer, () -> a.f_2.f0(Boolean.FALSE));
-        w.m1_2<Boolean> showDialog = (w.m1_2<Boolean>) Screens.remember(composer, () -> a.f_2.f0(Boolean.FALSE));
-        w.m1_2<Date> updated = (w.m1_2<Date>) Screens.remember(composer, () -> a.f_2.f0(part.updated));
+        MutableState<Integer> idState = (MutableState<Integer>) Screens.remember(composer, () -> SnapshotStateKt.mutableStateOf(Integer.valueOf(part.id), SnapshotStateKt.structuralEqualityPolicy()));
+        MutableState<Boolean> menuExpanded = (MutableState<Boolean>) Screens.remember(composer, () -> SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy()));
+        MutableState<Boolean> showDialog = (MutableState<Boolean>) Screens.remember(composer, () -> SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy()));
+        MutableState<Date> updated = (MutableState<Date>) Screens.remember(composer, () -> SnapshotStateKt.mutableStateOf(part.updated, SnapshotStateKt.structuralEqualityPolicy()));
         Date imported = updated.getValue();
-        w.m1_2<String> name = rememberText(composer, imported, part.name);
-        w.m1_2<String> mpn = rememberText(composer, imported, part.mpn);
-        w.m1_2<String> manufacturer = rememberText(composer, imported, part.manufacturer);
-        w.m1_2<String> description = rememberText(composer, imported, part.description);
-        w.m1_2<String> sku = rememberText(composer, imported, part.sku);
-        w.m1_2<String> supplier = rememberText(composer, imported, part.supplier);
-        w.m1_2<String> numOrdered = rememberText(composer, imported, String.valueOf(part.numOrdered));
-        w.m1_2<String> numInStock = rememberText(composer, imported, String.valueOf(part.numInStock));
-        w.m1_2<String> location = rememberText(composer, imported, part.location);
-        w.m1_2<String> unitPrice = rememberText(composer, imported, String.valueOf(part.unitPrice));
-        w.m1_2<String> datasheetUrl = rememberText(composer, imported, part.datasheetUrl);
-        w.m1_2<String> pictureUrl = rememberText(composer, imported, part.pictureUrl);
+        MutableState<String> name = rememberText(composer, imported, part.name);
+        MutableState<String> mpn = rememberText(composer, imported, part.mpn);
+        MutableState<String> manufacturer = rememberText(composer, imported, part.manufacturer);
+        MutableState<String> description = rememberText(composer, imported, part.description);
+        MutableState<String> sku = rememberText(composer, imported, part.sku);
+        MutableState<String> supplier = rememberText(composer, imported, part.supplier);
+        MutableState<String> numOrdered = rememberText(composer, imported, String.valueOf(part.numOrdered));
+        MutableState<String> numInStock = rememberText(composer, imported, String.valueOf(part.numInStock));
+        MutableState<String> location = rememberText(composer, imported, part.location);
+        MutableState<String> unitPrice = rememberText(composer, imported, String.valueOf(part.unitPrice));
+        MutableState<String> datasheetUrl = rememberText(composer, imported, part.datasheetUrl);
+        MutableState<String> pictureUrl = rememberText(composer, imported, part.pictureUrl);
         // The fields kept only in the form go into the part before it is saved
         f5.a_2 save = () -> {
             part.location = location.getValue();
@@ -60,7 +66,7 @@ public final class PartScreens {
             } catch (NumberFormatException e) {
                 part.unitPrice = 0.0;
             }
-            a.f_2.a0(scope, null, 0, new SavePartAndNotify(viewModel, part, snackbarHostState, idState, null), 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SavePartAndNotify(viewModel, part, snackbarHostState, idState, null));
             return u4.k_2.a;
         };
         androidx.compose.material3.ScaffoldKt.Scaffold(null, d0.b_2.b(composer, 1962437815, (f5.p_2) (c, f) -> {
@@ -99,7 +105,7 @@ public final class PartScreens {
             field(pictureUrl.getValue(), new PartTextLambdaJ(part, pictureUrl), PartFormLambdas.imageUrlLabel, i_);
             androidx.compose.material3.y0_2.b(new OpenUrlAction(context, scope, datasheetUrl, snackbarHostState), null, false, null, null, null, null, null, null,
                     PartFormLambdas.datasheetButton, i_, 805306368, 510);
-            androidx.compose.material3.y0_2.b(new OpenLinkAction(context, scope, a.f_2.f0(part.searchUrl()), snackbarHostState), null, false, null, null, null, null, null, null,
+            androidx.compose.material3.y0_2.b(new OpenLinkAction(context, scope, SnapshotStateKt.mutableStateOf(part.searchUrl(), SnapshotStateKt.structuralEqualityPolicy()), snackbarHostState), null, false, null, null, null, null, null, null,
                     PartFormLambdas.openSupplierWebsiteButton, i_, 805306368, 510);
             return u4.k_2.a;
         }), composer, 0);
@@ -110,16 +116,16 @@ public final class PartScreens {
     }
 
     /** A text state made from value, and made again whenever key changes. */
-    static final w.m1_2<String> rememberText(w.i_2 composer, Object key, String value) {
+    static final MutableState<String> rememberText(w.i_2 composer, Object key, String value) {
         composer.f(1157296644);
         boolean keyChanged = composer.G(key);
         Object remembered = composer.h();
         if (keyChanged || remembered == w.i_2.a_2.a) {
-            remembered = a.f_2.f0(value);
+            remembered = SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
             composer.x(remembered);
         }
         composer.C();
-        return (w.m1_2<String>) remembered;
+        return (MutableState<String>) remembered;
     }
 
     static final int parseInt(String text) {
@@ -131,7 +137,7 @@ public final class PartScreens {
     }
 
     /** Reads an Int state as a plain int. */
-    public static final int readInt(w.b3_2<Integer> state) {
+    public static final int readInt(State<Integer> state) {
         return ((Number) state.getValue()).intValue();
     }
 }

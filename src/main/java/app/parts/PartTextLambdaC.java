@@ -1,10 +1,12 @@
 package app.parts;
 
+import androidx.compose.runtime.MutableState;
+
 public final class PartTextLambdaC extends g5.k_2 implements f5.l_2 {
     public final Part part;
-    public final w.m1_2<String> mpnState;
+    public final MutableState<String> mpnState;
 
-    public PartTextLambdaC(Part part, w.m1_2<String> mpnState) {
+    public PartTextLambdaC(Part part, MutableState<String> mpnState) {
         super(1);
         this.part = part;
         this.mpnState = mpnState;

@@ -1,10 +1,12 @@
 package app.parts;
 
+import androidx.compose.runtime.MutableState;
+
 public final class PartTextLambdaD extends g5.k_2 implements f5.l_2 {
     public final Part part;
-    public final w.m1_2<String> manufacturerState;
+    public final MutableState<String> manufacturerState;
 
-    public PartTextLambdaD(Part part, w.m1_2<String> manufacturerState) {
+    public PartTextLambdaD(Part part, MutableState<String> manufacturerState) {
         super(1);
         this.part = part;
         this.manufacturerState = manufacturerState;

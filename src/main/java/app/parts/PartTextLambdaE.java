@@ -1,10 +1,12 @@
 package app.parts;
 
+import androidx.compose.runtime.MutableState;
+
 public final class PartTextLambdaE extends g5.k_2 implements f5.l_2 {
     public final Part part;
-    public final w.m1_2<String> skuState;
+    public final MutableState<String> skuState;
 
-    public PartTextLambdaE(Part part, w.m1_2<String> skuState) {
+    public PartTextLambdaE(Part part, MutableState<String> skuState) {
         super(1);
         this.part = part;
         this.skuState = skuState;

@@ -1,10 +1,12 @@
 package app.parts;
 
+import androidx.compose.runtime.MutableState;
+
 public final class PartTextLambdaF extends g5.k_2 implements f5.l_2 {
     public final Part part;
-    public final w.m1_2<String> supplierState;
+    public final MutableState<String> supplierState;
 
-    public PartTextLambdaF(Part part, w.m1_2<String> supplierState) {
+    public PartTextLambdaF(Part part, MutableState<String> supplierState) {
         super(1);
         this.part = part;
         this.supplierState = supplierState;

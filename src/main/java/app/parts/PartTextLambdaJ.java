@@ -1,10 +1,12 @@
 package app.parts;
 
+import androidx.compose.runtime.MutableState;
+
 public final class PartTextLambdaJ extends g5.k_2 implements f5.l_2 {
     public final Part part;
-    public final w.m1_2<String> locationState;
+    public final MutableState<String> locationState;
 
-    public PartTextLambdaJ(Part part, w.m1_2<String> locationState) {
+    public PartTextLambdaJ(Part part, MutableState<String> locationState) {
         super(1);
         this.part = part;
         this.locationState = locationState;

@@ -2,15 +2,16 @@ package app.parts;
 
 import androidx.compose.material3.j6_2;
 
+import androidx.compose.runtime.MutableState;
 import java.util.Arrays;
 
 /**
  * Shows the unit price with a dollar sign.
  */
 public final class PriceText extends g5.k_2 implements f5.p_2 {
-    public final w.m1_2<Double> price;
+    public final MutableState<Double> price;
 
-    public PriceText(w.m1_2<Double> price) {
+    public PriceText(MutableState<Double> price) {
         super(2);
         this.price = price;
     }

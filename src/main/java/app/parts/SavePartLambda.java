@@ -4,8 +4,12 @@ import android.content.Context;
 
 import androidx.compose.material3.e4_2;
 
+import androidx.compose.runtime.MutableState;
 import java.util.Date;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The save action starts ImportPartCoroutine with the part, the view model, the snackbar host, the
@@ -14,13 +18,13 @@ import kotlinx.coroutines.CoroutineScope;
 public final class SavePartLambda extends g5.k_2 implements f5.a_2 {
     public final CoroutineScope scope;
     public final Part part;
-    public final w.m1_2<String> nameState;
-    public final w.m1_2<String> mpnState;
-    public final w.m1_2<String> descriptionState;
-    public final w.m1_2<Date> createdState;
-    public final w.m1_2<Integer> quantityState;
+    public final MutableState<String> nameState;
+    public final MutableState<String> mpnState;
+    public final MutableState<String> descriptionState;
+    public final MutableState<Date> createdState;
+    public final MutableState<Integer> quantityState;
 
-    public SavePartLambda(CoroutineScope scope, Part part, AppViewModel inventoryViewModel, e4_2 snackbarHostState, Context context, w.m1_2<String> nameState, w.m1_2<String> mpnState, w.m1_2<String> skuState, w.m1_2<String> descriptionState, w.m1_2<Date> createdState, w.m1_2<Integer> quantityState) {
+    public SavePartLambda(CoroutineScope scope, Part part, AppViewModel inventoryViewModel, e4_2 snackbarHostState, Context context, MutableState<String> nameState, MutableState<String> mpnState, MutableState<String> skuState, MutableState<String> descriptionState, MutableState<Date> createdState, MutableState<Integer> quantityState) {
         super(0);
         this.scope = scope;
         this.part = part;
@@ -42,14 +46,14 @@ public final class SavePartLambda extends g5.k_2 implements f5.a_2 {
     public final AppViewModel viewModel;
     public final e4_2 snackbarHostState;
     public final Context context;
-    public final w.m1_2<String> skuState;
+    public final MutableState<String> skuState;
 
     @Override // f5.a_2
     public final Object F() {
         CoroutineScope coroutineScope = this.scope;
-        // scope is passed both to a.f_2.a0 and as an argument of ImportPartCoroutine. The trailing
+        // scope is passed both to launch and as an argument of ImportPartCoroutine. The trailing
         // null fills the coroutine's last constructor parameter.
-        a.f_2.a0(coroutineScope, null, 0, new ImportPartCoroutine(this.part, this.viewModel, this.snackbarHostState, this.context, coroutineScope, this.nameState, this.mpnState, this.skuState, this.descriptionState, this.createdState, this.quantityState, null), 3);
+        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ImportPartCoroutine(this.part, this.viewModel, this.snackbarHostState, this.context, coroutineScope, this.nameState, this.mpnState, this.skuState, this.descriptionState, this.createdState, this.quantityState, null));
         return u4.k_2.a;
     }
 }

@@ -1,6 +1,9 @@
 package app.parts;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Each call builds a fresh PartSaveCoroutine holding the navigation controller, app state and part
@@ -15,7 +18,7 @@ public final class SaveScanAction extends g5.k_2 implements f5.a_2 {
     @Override // f5.a_2
     public final Object F() {
         // A repeated click builds and hands over another coroutine, so saves are not merged.
-        a.f_2.a0(this.scope, null, 0, new PartSaveCoroutine(this.navController, this.appState, this.part, null), 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PartSaveCoroutine(this.navController, this.appState, this.part, null));
         return u4.k_2.a;
     }
 

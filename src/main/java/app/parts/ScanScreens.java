@@ -2,6 +2,8 @@ package app.parts;
 
 import androidx.compose.material3.r0_2;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -18,7 +20,7 @@ public final class ScanScreens {
         g5.j_2.e(viewModel, "viewModel");
         CoroutineScope scope = Screens.rememberScope(composer);
         r0_2 scaffoldState = (r0_2) Screens.remember(composer, () -> new r0_2());
-        w.m1_2<Scan> selectedScan = (w.m1_2<Scan>) Screens.remember(composer, () -> a.f_2.f0((Scan) null));
+        MutableState<Scan> selectedScan = (MutableState<Scan>) Screens.remember(composer, () -> SnapshotStateKt.mutableStateOf((Scan) null, SnapshotStateKt.structuralEqualityPolicy()));
         List<Scan> scans = viewModel.getScans();
         androidx.compose.material3.BottomSheetScaffoldKt.BottomSheetScaffold(d0.b_2.b(composer, 577281417, (f5.q_2) (column, c, f) -> {
             w.i_2 i_ = (w.i_2) c;

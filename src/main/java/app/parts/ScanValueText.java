@@ -1,9 +1,10 @@
 package app.parts;
 
 import androidx.compose.material3.j6_2;
+import androidx.compose.runtime.MutableState;
 
 public final class ScanValueText extends g5.k_2 implements f5.p_2 {
-    public final w.m1_2<Scan> scan;
+    public final MutableState<Scan> scan;
 
     @Override // f5.p_2
     public final Object b0(Object obj, Object obj2) {
@@ -19,7 +20,7 @@ public final class ScanValueText extends g5.k_2 implements f5.p_2 {
         return u4.k_2.a;
     }
 
-    public ScanValueText(w.m1_2<Scan> scan) {
+    public ScanValueText(MutableState<Scan> scan) {
         super(2);
         this.scan = scan;
     }

@@ -5,13 +5,18 @@ import android.net.Uri;
 
 import androidx.compose.material3.e4_2;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import w.i_2$a_2$a;
 
 /**
@@ -48,7 +53,7 @@ public final class Screens {
             e4_2 snackbarHostState, n2.x_2 navController) {
         return (a.j_2<s4.r_2, s4.q_2>) remember(composer, () -> androidx.activity.result.Launchers.scan(result -> {
             if (((s4.q_2) result).a != null) {
-                a.f_2.a0(scope, null, 0, new BarcodeScanCoroutine(viewModel, (s4.q_2) result, snackbarHostState, navController, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BarcodeScanCoroutine(viewModel, (s4.q_2) result, snackbarHostState, navController, null));
             }
             return u4.k_2.a;
         }));
@@ -60,8 +65,8 @@ public final class Screens {
         Context context = navController.getContext();
         CoroutineScope scope = rememberScope(composer);
         e4_2 snackbarHostState = (e4_2) remember(composer, () -> new e4_2());
-        w.m1_2<Boolean> searching = (w.m1_2<Boolean>) remember(composer, () -> a.f_2.f0(Boolean.FALSE));
-        w.m1_2<String> searchText = (w.m1_2<String>) remember(composer, () -> a.f_2.f0(""));
+        MutableState<Boolean> searching = (MutableState<Boolean>) remember(composer, () -> SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy()));
+        MutableState<String> searchText = (MutableState<String>) remember(composer, () -> SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy()));
         // The export launcher copies the database into the picked file
         a.j_2<String, Uri> exportLauncher = (a.j_2<String, Uri>) remember(composer, () -> androidx.activity.result.Launchers.createDocument(uri -> {
             if (uri != null) {

@@ -1,11 +1,13 @@
 package app.parts;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Draws the search icon, switching between the "search off" and plain search vectors according to
  * searchOffState.
  */
 public final class SearchIconLambda extends g5.k_2 implements f5.p_2 {
-    public final w.m1_2<Boolean> searchOffState;
+    public final MutableState<Boolean> searchOffState;
 
     @Override // f5.p_2
     public final Object b0(Object obj, Object obj2) {
@@ -14,7 +16,7 @@ public final class SearchIconLambda extends g5.k_2 implements f5.p_2 {
         // The icon is drawn unless the flags masked by 11 equal 2 and composer.z() is false; in
         // that case the else branch calls composer.e() and nothing is drawn.
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.z()) {
-            w.m1_2<Boolean> state = this.searchOffState;
+            MutableState<Boolean> state = this.searchOffState;
             // True selects the "Filled.SearchOff" vector, and false selects "Filled.Search".
             if (state.getValue().booleanValue()) {
                 icon = t.p_2.a;
@@ -109,7 +111,7 @@ public final class SearchIconLambda extends g5.k_2 implements f5.p_2 {
         return u4.k_2.a;
     }
 
-    public SearchIconLambda(w.m1_2<Boolean> searchOffState) {
+    public SearchIconLambda(MutableState<Boolean> searchOffState) {
         super(2);
         this.searchOffState = searchOffState;
     }

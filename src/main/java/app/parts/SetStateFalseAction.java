@@ -1,12 +1,14 @@
 package app.parts;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Sets the shared flag to false; TopAppBarContent uses it to close its menu.
  */
 public final class SetStateFalseAction extends g5.k_2 implements f5.a_2 {
-    public final w.m1_2<Boolean> state;
+    public final MutableState<Boolean> state;
 
-    public SetStateFalseAction(w.m1_2<Boolean> state) {
+    public SetStateFalseAction(MutableState<Boolean> state) {
         super(0);
         this.state = state;
     }

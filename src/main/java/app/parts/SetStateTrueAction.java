@@ -1,12 +1,14 @@
 package app.parts;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Sets the shared flag to true; TopAppBarContent uses it to open its menu.
  */
 public final class SetStateTrueAction extends g5.k_2 implements f5.a_2 {
-    public final w.m1_2<Boolean> state;
+    public final MutableState<Boolean> state;
 
-    public SetStateTrueAction(w.m1_2<Boolean> state) {
+    public SetStateTrueAction(MutableState<Boolean> state) {
         super(0);
         this.state = state;
     }

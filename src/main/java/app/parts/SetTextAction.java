@@ -1,12 +1,14 @@
 package app.parts;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Stores each new text value exactly as given, with no trimming or blank check.
  */
 public final class SetTextAction extends g5.k_2 implements f5.l_2 {
-    public final w.m1_2<String> text;
+    public final MutableState<String> text;
 
-    public SetTextAction(w.m1_2<String> text) {
+    public SetTextAction(MutableState<String> text) {
         super(1);
         this.text = text;
     }

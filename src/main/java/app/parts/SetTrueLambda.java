@@ -1,9 +1,11 @@
 package app.parts;
 
-public final class SetTrueLambda extends g5.k_2 implements f5.a_2 {
-    public final w.m1_2<Boolean> showState;
+import androidx.compose.runtime.MutableState;
 
-    public SetTrueLambda(w.m1_2<Boolean> showState) {
+public final class SetTrueLambda extends g5.k_2 implements f5.a_2 {
+    public final MutableState<Boolean> showState;
+
+    public SetTrueLambda(MutableState<Boolean> showState) {
         super(0);
         this.showState = showState;
     }

@@ -1,9 +1,11 @@
 package app.parts;
 
-public final class SetTrueLambdaAlt extends g5.k_2 implements f5.a_2 {
-    public final w.m1_2<Boolean> showState;
+import androidx.compose.runtime.MutableState;
 
-    public SetTrueLambdaAlt(w.m1_2<Boolean> showState) {
+public final class SetTrueLambdaAlt extends g5.k_2 implements f5.a_2 {
+    public final MutableState<Boolean> showState;
+
+    public SetTrueLambdaAlt(MutableState<Boolean> showState) {
         super(0);
         this.showState = showState;
     }

@@ -1,12 +1,14 @@
 package app.parts;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Opens the delete confirmation by setting the dialog flag to true.
  */
 public final class ShowDialogAction extends g5.k_2 implements f5.a_2 {
-    public final w.m1_2<Boolean> dialogState;
+    public final MutableState<Boolean> dialogState;
 
-    public ShowDialogAction(w.m1_2<Boolean> dialogState) {
+    public ShowDialogAction(MutableState<Boolean> dialogState) {
         super(0);
         this.dialogState = dialogState;
     }

@@ -10,7 +10,7 @@ import n2.x_2
 import java.util.Date
 import kotlin.coroutines.Continuation
 
-// The suspend lambdas the Java callers hand to launch (a.f_2.a0): each constructor takes the
+// The suspend lambdas the Java callers hand to launch: each constructor takes the
 // captured values and the unused completion (null), and invoke runs the suspend function it names.
 
 class OpenUrlErrorMessage(val snackbarHostState: SnackbarHostState, continuation: Continuation<*>?) :

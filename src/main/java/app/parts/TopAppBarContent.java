@@ -2,6 +2,8 @@ package app.parts;
 
 import android.net.Uri;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import w.i_2$a_2$a;
 
 /**
@@ -31,11 +33,11 @@ public final class TopAppBarContent extends g5.k_2 implements f5.q_2 {
             // The expanded holder is created once with false. Later compositions get the same
             // holder back, so the open state survives recomposition.
             if (remembered == empty) {
-                remembered = a.f_2.f0(Boolean.FALSE);
+                remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 i_.x(remembered);
             }
             i_.C();
-            w.m1_2 expanded = (w.m1_2) remembered;
+            MutableState expanded = (MutableState) remembered;
             i_.f(1157296644);
             // The open and close actions are rebuilt only if the expanded holder changes, so the
             // button and the menu keep stable callbacks.

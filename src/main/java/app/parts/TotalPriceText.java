@@ -2,16 +2,17 @@ package app.parts;
 
 import androidx.compose.material3.j6_2;
 
+import androidx.compose.runtime.MutableState;
 import java.util.Arrays;
 
 /**
  * Shows price times quantity with a dollar sign.
  */
 public final class TotalPriceText extends g5.k_2 implements f5.p_2 {
-    public final w.m1_2<Double> price;
-    public final w.m1_2<Integer> quantity;
+    public final MutableState<Double> price;
+    public final MutableState<Integer> quantity;
 
-    public TotalPriceText(w.m1_2<Double> price, w.m1_2<Integer> quantity) {
+    public TotalPriceText(MutableState<Double> price, MutableState<Integer> quantity) {
         super(2);
         this.price = price;
         this.quantity = quantity;
