@@ -9,6 +9,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public class i_2 {
     /** Composer.Companion */
@@ -104,7 +105,7 @@ public class i_2 {
     /** changed(Object) */
     public final boolean G(Object value) {
         String slot = nextSlot();
-        boolean changed = !slots.containsKey(slot) || !g5.j_2.a(slots.get(slot), value);
+        boolean changed = !slots.containsKey(slot) || !Intrinsics.areEqual(slots.get(slot), value);
         slots.put(slot, value);
         return changed;
     }

@@ -3,6 +3,7 @@ package app.parts;
 import androidx.compose.material3.e4_2;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
@@ -33,10 +34,10 @@ public final class CameraPermissionLambda extends g5.k_2 implements f5.a_2 {
         com.google.accompanist.permissions.g_2 status;
         String str;
         com.google.accompanist.permissions.g_2 currentStatus = this.permissionState.a();
-        g5.j_2.e(currentStatus, "<this>");
+        Intrinsics.checkNotNullParameter(currentStatus, "<this>");
         // Only the granted status counts here. Every other status falls through to the message
         // branch.
-        boolean granted = g5.j_2.a(currentStatus, com.google.accompanist.permissions.g_2.b_2.a);
+        boolean granted = Intrinsics.areEqual(currentStatus, com.google.accompanist.permissions.g_2.b_2.a);
         com.google.accompanist.permissions.e_2 permission = this.permissionState;
         if (granted) {
             this.onResult.f(this.viewModel.settings);
@@ -44,8 +45,8 @@ public final class CameraPermissionLambda extends g5.k_2 implements f5.a_2 {
             // Status is read a second time, and if it now equals granted, the generic message is
             // used.
             status = permission.a();
-            g5.j_2.e(status, "<this>");
-            if (g5.j_2.a(status, com.google.accompanist.permissions.g_2.b_2.a)) {
+            Intrinsics.checkNotNullParameter(status, "<this>");
+            if (Intrinsics.areEqual(status, com.google.accompanist.permissions.g_2.b_2.a)) {
                 str = "Camera permission required for this feature to be available. Please grant the permission";
             } else {
                 // Any status that is neither granted nor g_2.a_2 throws NoWhenBranchMatchedException.

@@ -8,6 +8,7 @@ import a1.z_2$a;
 
 import androidx.compose.material3.j6_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import w.i_2$a_2$a;
 
 /**
@@ -29,7 +30,7 @@ public final class DeleteConfirmCard extends g5.k_2 implements f5.q_2 {
         m.l_2 Card = (m.l_2) obj;
         w.i_2 i_ = (w.i_2) obj2;
         int flags = ((Number) obj3).intValue();
-        g5.j_2.e(Card, "$this$Card");
+        Intrinsics.checkNotNullParameter(Card, "$this$Card");
         // Same mask as the menu content: drawing is skipped only when flags & 81 is 16 and i_.z()
         // is true.
         if ((flags & 81) != 16 || !i_.z()) {

@@ -2,6 +2,7 @@ package app.parts;
 
 import android.net.Uri;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Menu items for the top bar.
@@ -23,7 +24,7 @@ public final class DropdownMenuContent extends g5.k_2 implements f5.q_2 {
         m.l_2 DropdownMenu = (m.l_2) obj;
         w.i_2 i_ = (w.i_2) obj2;
         int flags = ((Number) obj3).intValue();
-        g5.j_2.e(DropdownMenu, "$this$DropdownMenu");
+        Intrinsics.checkNotNullParameter(DropdownMenu, "$this$DropdownMenu");
         // 81 is binary 1010001. The skip branch needs the masked flags to equal 16 (for example
         // flags 16 or 48) and i_.z() to be true.
         if ((flags & 81) != 16 || !i_.z()) {

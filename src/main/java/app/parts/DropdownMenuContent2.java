@@ -6,6 +6,7 @@ import androidx.compose.material3.e4_2;
 
 import androidx.compose.runtime.MutableState;
 import java.util.Date;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -34,7 +35,7 @@ public final class DropdownMenuContent2 extends g5.k_2 implements f5.q_2 {
         m.l_2 menuScope = (m.l_2) o;
         w.i_2 composer = (w.i_2) o2;
         int changed = ((Number) o3).intValue();
-        g5.j_2.e(menuScope, "$this$DropdownMenu");
+        Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
         // Mask 81 checks the change bits. When the caller marks nothing as changed and the
         // composer allows skipping, the earlier content is kept as it is.
         if ((changed & 81) == 16 && composer.z()) {

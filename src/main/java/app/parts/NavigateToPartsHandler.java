@@ -1,6 +1,7 @@
 package app.parts;
 
 import android.util.Log;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Destination content for the parts list. Each call logs, then draws Screens.partsList with the
@@ -21,7 +22,7 @@ public final class NavigateToPartsHandler extends g5.k_2 implements f5.q_2 {
         n2.h_2 entry = (n2.h_2) obj;
         w.i_2 i_ = (w.i_2) obj2;
         ((Number) obj3).intValue();
-        g5.j_2.e(entry, "it");
+        Intrinsics.checkNotNullParameter(entry, "it");
         Log.i("MainActivity", "Navigate to parts list");
         Screens.partsList(this.navController, this.appViewModel, i_, 72);
         return u4.k_2.a;

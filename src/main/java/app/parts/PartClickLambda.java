@@ -1,6 +1,7 @@
 package app.parts;
 
 import android.util.Log;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PartClickLambda extends g5.k_2 implements f5.l_2 {
     public final n2.x_2 navController;
@@ -12,7 +13,7 @@ public final class PartClickLambda extends g5.k_2 implements f5.l_2 {
 
     public final Object h0(Object obj) {
         Part part = (Part) obj;
-        g5.j_2.e(part, "part");
+        Intrinsics.checkNotNullParameter(part, "part");
         // Logs the part using its string form.
         Log.d("MainActivity", "Clicked part " + part);
         // The route is built from the id; for example, id 42 gives "edit-part?id=42".

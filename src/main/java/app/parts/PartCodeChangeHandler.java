@@ -1,6 +1,7 @@
 package app.parts;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PartCodeChangeHandler extends g5.k_2 implements f5.l_2 {
     public final Part part;
@@ -9,7 +10,7 @@ public final class PartCodeChangeHandler extends g5.k_2 implements f5.l_2 {
     @Override // f5.l_2
     public final Object h0(Object obj) {
         String value = (String) obj;
-        g5.j_2.e(value, "it");
+        Intrinsics.checkNotNullParameter(value, "it");
         this.text.setValue(value);
         this.part.supplier = value;
         return u4.k_2.a;

@@ -3,6 +3,7 @@ package app.parts;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item content for the list of parts: a card with the part's name, MPN, location, unit price and
@@ -23,7 +24,7 @@ public final class PartListItem extends g5.k_2 implements f5.r_2 {
         n.f_2 itemScope = (n.f_2) obj;
         int index = ((Number) obj2).intValue();
         w.i_2 composer = (w.i_2) obj3;
-        g5.j_2.e(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         Part part = (Part) this.parts.get(index);
         f5.l_2 onClick = this.onPartClick;
         h0.f_2 cardModifier = j.t_2.d(m.n1_2.e(a.f_2.j0(h0.f_2.a_2.i, 8)), () -> onClick.h0(part));

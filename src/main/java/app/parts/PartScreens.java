@@ -9,6 +9,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import java.util.Date;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
@@ -25,8 +26,8 @@ public final class PartScreens {
      * field states are made again from the part when an import sets its date.
      */
     public static final void editPart(n2.x_2 navController, AppViewModel viewModel, int partId, w.i_2 composer, int changed) {
-        g5.j_2.e(navController, "navController");
-        g5.j_2.e(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Context context = navController.getContext();
         CoroutineScope scope = Screens.rememberScope(composer);
         e4_2 snackbarHostState = (e4_2) Screens.remember(composer, () -> new e4_2());

@@ -1,6 +1,7 @@
 package app.parts;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PartTextLambdaF extends g5.k_2 implements f5.l_2 {
     public final Part part;
@@ -17,7 +18,7 @@ public final class PartTextLambdaF extends g5.k_2 implements f5.l_2 {
      */
     public final Object h0(Object obj) {
         String str = (String) obj;
-        g5.j_2.e(str, "it");
+        Intrinsics.checkNotNullParameter(str, "it");
         // supplierState is updated first. getClass() then throws NullPointerException if part is
         // null.
         this.supplierState.setValue(str);

@@ -3,6 +3,7 @@ package app.parts;
 import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /**
@@ -23,8 +24,8 @@ public final class Scan {
      * Both value and created go through a check before they are stored.
      */
     public Scan(int id, String value, Date created) {
-        g5.j_2.e(value, "value");
-        g5.j_2.e(created, "created");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(created, "created");
         this.id = id;
         this.value = value;
         this.created = created;
@@ -106,13 +107,13 @@ public final class Scan {
                         // part's field unchanged. When a prefix repeats, the last field wins.
                         if (StringsKt.startsWith(field, "1P", false) && field.length() > 2) {
                             String mpn = field.substring(2);
-                            g5.j_2.d(mpn, "this as java.lang.String).substring(startIndex)");
+                            Intrinsics.checkNotNullExpressionValue(mpn, "this as java.lang.String).substring(startIndex)");
                             part.mpn = mpn;
                         } else {
                             if (StringsKt.startsWith(field, "Q", false) && field.length() > 1) {
                                 try {
                                     String quantity = field.substring(1);
-                                    g5.j_2.d(quantity, "this as java.lang.String).substring(startIndex)");
+                                    Intrinsics.checkNotNullExpressionValue(quantity, "this as java.lang.String).substring(startIndex)");
                                     // One leading '+' is dropped, so "+25" gives 25. A lone "+" is
                                     // kept and fails to parse.
                                     if (quantity.length() > 1 && quantity.charAt(0) == '+') {
@@ -132,12 +133,12 @@ public final class Scan {
                             } else {
                                 if (StringsKt.startsWith(field, "1K", false) && field.length() > 2) {
                                     String orderNumber = field.substring(2);
-                                    g5.j_2.d(orderNumber, "this as java.lang.String).substring(startIndex)");
+                                    Intrinsics.checkNotNullExpressionValue(orderNumber, "this as java.lang.String).substring(startIndex)");
                                     part.orderNumber = orderNumber;
                                 } else {
                                     if (StringsKt.startsWith(field, "P", false) && field.length() > 1) {
                                         String sku = field.substring(1);
-                                        g5.j_2.d(sku, "this as java.lang.String).substring(startIndex)");
+                                        Intrinsics.checkNotNullExpressionValue(sku, "this as java.lang.String).substring(startIndex)");
                                         part.sku = sku;
                                     }
                                 }
@@ -156,7 +157,7 @@ public final class Scan {
                     return part;
                 } else if (StringsKt.startsWith(data, "{", false) && data.length() > 10 && StringsKt.endsWith(data, "}", false)) {
                     String content = data.substring(1, data.length() - 1);
-                    g5.j_2.d(content, "this as java.lang.String…ing(startIndex, endIndex)");
+                    Intrinsics.checkNotNullExpressionValue(content, "this as java.lang.String…ing(startIndex, endIndex)");
                     List entries = StringsKt.split(content, new String[]{","}, false, 0);
                     Part part = new Part(null, 131070);
                     Iterator it = entries.iterator();
@@ -238,10 +239,10 @@ public final class Scan {
         if (this.id != scan.id) {
             return false;
         }
-        if (!g5.j_2.a(this.value, scan.value)) {
+        if (!Intrinsics.areEqual(this.value, scan.value)) {
             return false;
         }
-        if (!g5.j_2.a(this.created, scan.created)) {
+        if (!Intrinsics.areEqual(this.created, scan.created)) {
             return false;
         }
         return true;

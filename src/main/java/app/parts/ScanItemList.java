@@ -9,6 +9,7 @@ import a1.z_2$a;
 import androidx.compose.material3.j6_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item content for a list of scans. Each index gives a row with a status icon, the scan's date and
@@ -25,7 +26,7 @@ public final class ScanItemList extends g5.k_2 implements f5.r_2 {
         int index = ((Number) obj2).intValue();
         w.i_2 composer = (w.i_2) obj3;
         int changed = ((Number) obj4).intValue();
-        g5.j_2.e(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // When no change bits were passed for the scope (mask 14) or the index (mask 112), they
         // are filled in here: 4 or 2 for the scope, 32 or 16 for the index.
         if ((changed & 14) == 0) {
@@ -144,7 +145,7 @@ public final class ScanItemList extends g5.k_2 implements f5.r_2 {
             // Date.toString formats in the device's default time zone, so the shown time depends
             // on that setting.
             String date = scan.created.toString();
-            g5.j_2.d(date, "scan.created.toString()");
+            Intrinsics.checkNotNullExpressionValue(date, "scan.created.toString()");
             j6_2.b(date, null, ((androidx.compose.material3.h1_2) composer.s(androidx.compose.material3.i1_2.a_5)).s(), androidx.activity.n_2.V(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             j6_2.b(scan.value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3072, 122878);
             // These closing calls pair with the groups and nodes opened above, in reverse order. A

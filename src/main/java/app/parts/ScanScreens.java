@@ -5,6 +5,7 @@ import androidx.compose.material3.r0_2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -16,8 +17,8 @@ public final class ScanScreens {
     }
 
     public static final void scans(n2.x_2 navController, AppViewModel viewModel, w.i_2 composer, int changed) {
-        g5.j_2.e(navController, "navController");
-        g5.j_2.e(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         CoroutineScope scope = Screens.rememberScope(composer);
         r0_2 scaffoldState = (r0_2) Screens.remember(composer, () -> new r0_2());
         MutableState<Scan> selectedScan = (MutableState<Scan>) Screens.remember(composer, () -> SnapshotStateKt.mutableStateOf((Scan) null, SnapshotStateKt.structuralEqualityPolicy()));

@@ -2,6 +2,7 @@ package app.parts;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
@@ -25,7 +26,7 @@ public final class ScanSelectedHandler extends g5.k_2 implements f5.l_2 {
     @Override
     public final Object h0(Object obj) {
         Scan scan = (Scan) obj;
-        g5.j_2.e(scan, "scan");
+        Intrinsics.checkNotNullParameter(scan, "scan");
         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ExpandScanSheet(scan, this.scaffoldState, this.selectedScan, null));
         return u4.k_2.a;
     }

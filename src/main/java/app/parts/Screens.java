@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -60,8 +61,8 @@ public final class Screens {
     }
 
     public static final void partsList(n2.x_2 navController, AppViewModel viewModel, w.i_2 composer, int changed) {
-        g5.j_2.e(navController, "navController");
-        g5.j_2.e(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Context context = navController.getContext();
         CoroutineScope scope = rememberScope(composer);
         e4_2 snackbarHostState = (e4_2) remember(composer, () -> new e4_2());

@@ -1,6 +1,7 @@
 package app.parts;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stores each new text value exactly as given, with no trimming or blank check.
@@ -16,7 +17,7 @@ public final class SetTextAction extends g5.k_2 implements f5.l_2 {
     @Override
     public final Object h0(Object obj) {
         String it = (String) obj;
-        g5.j_2.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         this.text.setValue(it);
         return u4.k_2.a;
     }

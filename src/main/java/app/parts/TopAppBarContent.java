@@ -4,6 +4,7 @@ import android.net.Uri;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.internal.Intrinsics;
 import w.i_2$a_2$a;
 
 /**
@@ -24,7 +25,7 @@ public final class TopAppBarContent extends g5.k_2 implements f5.q_2 {
         m.i1_2 TopAppBar = (m.i1_2) obj;
         w.i_2 i_ = (w.i_2) obj2;
         int flags = ((Number) obj3).intValue();
-        g5.j_2.e(TopAppBar, "$this$TopAppBar");
+        Intrinsics.checkNotNullParameter(TopAppBar, "$this$TopAppBar");
         if ((flags & 81) != 16 || !i_.z()) {
             // Remembered "menu expanded" state
             i_.f(-492369756);

@@ -4,6 +4,7 @@ import androidx.compose.material3.j6_2;
 
 import androidx.compose.runtime.MutableState;
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows price times quantity with a dollar sign.
@@ -28,7 +29,7 @@ public final class TotalPriceText extends g5.k_2 implements f5.p_2 {
             String str = String.format("%.5f",
                     Arrays.copyOf(new Object[]{Double.valueOf(((Number) this.price.getValue()).doubleValue()
                     * ((Number) this.quantity.getValue()).intValue())}, 1));
-            g5.j_2.d(str, "format(this, *args)");
+            Intrinsics.checkNotNullExpressionValue(str, "format(this, *args)");
             j6_2.b("$".concat(str), a.f_2.j0(h0.f_2.a_2.i, 8), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, i_, 48, 0, 131068);
         } else {

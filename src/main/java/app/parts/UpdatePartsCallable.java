@@ -1,6 +1,7 @@
 package app.parts;
 
 import java.util.concurrent.Callable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UpdatePartsCallable implements Callable {
     public final PartDaoImpl dao;
@@ -29,7 +30,7 @@ public final class UpdatePartsCallable implements Callable {
             PartUpdateAdapter partUpdateAdapter = partDaoImpl.updateAdapter;
             Part[] entities = this.parts;
             partUpdateAdapter.getClass();
-            g5.j_2.e(entities, "entities");
+            Intrinsics.checkNotNullParameter(entities, "entities");
             // One statement is reused for the whole array, and each part rebinds all 18 values
             // before w().
             u2.f_2 statement = partUpdateAdapter.a();
