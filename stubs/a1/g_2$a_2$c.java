@@ -2,9 +2,11 @@
 // and its recorded node keeps only what it prints and taps, so setting the measure policy changes nothing there.
 package a1;
 
-public final class g_2$a_2$c implements f5.p_2<w.i_2.Node, y0.c0_2, u4.k_2> {
+import kotlin.Unit;
+
+public final class g_2$a_2$c implements f5.p_2<w.i_2.Node, y0.c0_2, Unit> {
     @Override
     public Object b0(Object node, Object value) {
-        return u4.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // arguments and runs it in a group of its key.
 package d0;
 
+import kotlin.Unit;
+
 public final class a_2 implements f5.p_2, f5.q_2, f5.r_2 {
     public final int key;
     public final Object block;
@@ -16,7 +18,7 @@ public final class a_2 implements f5.p_2, f5.q_2, f5.r_2 {
         ((w.i_2) composer).f(key);
         ((f5.p_2) block).b0(composer, changed);
         ((w.i_2) composer).C();
-        return u4.k_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -24,7 +26,7 @@ public final class a_2 implements f5.p_2, f5.q_2, f5.r_2 {
         ((w.i_2) composer).f(key);
         ((f5.q_2) block).Y(first, composer, changed);
         ((w.i_2) composer).C();
-        return u4.k_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -32,7 +34,7 @@ public final class a_2 implements f5.p_2, f5.q_2, f5.r_2 {
         ((w.i_2) composer).f(key);
         ((f5.r_2) block).z0(first, second, composer, changed);
         ((w.i_2) composer).C();
-        return u4.k_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

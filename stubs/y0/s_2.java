@@ -2,6 +2,8 @@
 // the layout node being filled; a click in the chain makes that node tappable.
 package y0;
 
+import kotlin.Unit;
+
 public final class s_2 {
     private s_2() {
     }
@@ -14,7 +16,7 @@ public final class s_2 {
                     node.onClick = click.onClick;
                 }
             }
-            return u4.k_2.a;
+            return Unit.INSTANCE;
         };
         return new d0.a_2(-1586257396, materialize);
     }

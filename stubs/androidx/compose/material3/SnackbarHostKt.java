@@ -2,6 +2,8 @@
 // tap = dismiss) with a "button" for the action, if the snackbar has one.
 package androidx.compose.material3;
 
+import kotlin.Unit;
+
 public final class SnackbarHostKt {
     private SnackbarHostKt() {
     }
@@ -16,14 +18,14 @@ public final class SnackbarHostKt {
         node.text = data.getMessage();
         node.onClick = () -> {
             data.dismiss();
-            return u4.k_2.a;
+            return Unit.INSTANCE;
         };
         if (data.getActionLabel() != null) {
             w.i_2.Node action = composer.add("button");
             action.text = data.getActionLabel();
             action.onClick = () -> {
                 data.performAction();
-                return u4.k_2.a;
+                return Unit.INSTANCE;
             };
         }
         composer.end();

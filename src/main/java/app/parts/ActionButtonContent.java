@@ -1,5 +1,7 @@
 package app.parts;
 
+import kotlin.Unit;
+
 /**
  * Draws one icon button. Clicking it runs NavigateAction with the stored navController.
  */
@@ -22,6 +24,6 @@ public final class ActionButtonContent extends g5.k_2 implements f5.p_2 {
         } else {
             i_.e();
         }
-        return u4.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.parts;
 
+import kotlin.Unit;
+
 /**
  * Draws the plus icon with the text "Add part", the same text AddPartLabel shows. The vector is
  * cached in the static field t.a_2.a.
@@ -47,6 +49,6 @@ public final class AddPartIcon extends g5.k_2 implements f5.p_2 {
             }
             androidx.compose.material3.f2_2.b(imageVector, "Add part", null, 0L, composer, 48, 12);
         }
-        return u4.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.parts;
 
+import kotlin.Unit;
+
 /**
  * Draws t.b_2.a() with "Back", exactly like BackIcon. A change here does not reach that class.
  */
@@ -19,6 +21,6 @@ public final class BackButtonIcon extends g5.k_2 implements f5.p_2 {
         } else {
             androidx.compose.material3.f2_2.b(t.b_2.a(), "Back", null, 0L, composer, 48, 12);
         }
-        return u4.k_2.a;
+        return Unit.INSTANCE;
     }
 }

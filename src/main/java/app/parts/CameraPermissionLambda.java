@@ -2,6 +2,7 @@ package app.parts;
 
 import androidx.compose.material3.e4_2;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
@@ -59,6 +60,6 @@ public final class CameraPermissionLambda extends g5.k_2 implements f5.a_2 {
             }
             BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PermissionSnackbarCoroutine(this.snackbarHostState, str, permission, null));
         }
-        return u4.k_2.a;
+        return Unit.INSTANCE;
     }
 }

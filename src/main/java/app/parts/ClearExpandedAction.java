@@ -1,6 +1,7 @@
 package app.parts;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 public final class ClearExpandedAction extends g5.k_2 implements f5.a_2 {
     public final MutableState<Boolean> expanded;
@@ -11,7 +12,7 @@ public final class ClearExpandedAction extends g5.k_2 implements f5.a_2 {
     @Override // f5.a_2
     public final Object F() {
         this.expanded.setValue(Boolean.FALSE);
-        return u4.k_2.a;
+        return Unit.INSTANCE;
     }
 
     public ClearExpandedAction(MutableState<Boolean> expanded) {

@@ -1,6 +1,7 @@
 package app.parts;
 
 import androidx.compose.material3.j6_2;
+import kotlin.Unit;
 
 /**
  * Draws the fixed text "Datasheet Url". The 2 passed to super matches the two arguments b0 takes.
@@ -21,6 +22,6 @@ public final class DatasheetUrlLabel extends g5.k_2 implements f5.p_2 {
         } else {
             j6_2.b("Datasheet Url", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
-        return u4.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,14 @@
 package app.parts;
 
+import kotlin.Unit;
+
 /**
  * Wraps the confirm callback so DeleteConfirmCard can remember one instance per callback.
  */
 public final class DeleteConfirmCallback extends g5.k_2 implements f5.a_2 {
-    public final f5.a_2<u4.k_2> callback;
+    public final f5.a_2<Unit> callback;
 
-    public DeleteConfirmCallback(f5.a_2<u4.k_2> callback) {
+    public DeleteConfirmCallback(f5.a_2<Unit> callback) {
         super(0);
         this.callback = callback;
     }
@@ -14,6 +16,6 @@ public final class DeleteConfirmCallback extends g5.k_2 implements f5.a_2 {
     @Override
     public final Object F() {
         this.callback.F();
-        return u4.k_2.a;
+        return Unit.INSTANCE;
     }
 }

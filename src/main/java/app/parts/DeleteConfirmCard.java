@@ -8,6 +8,7 @@ import a1.z_2$a;
 
 import androidx.compose.material3.j6_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import w.i_2$a_2$a;
 
@@ -16,8 +17,8 @@ import w.i_2$a_2$a;
  * constructor argument is not kept.
  */
 public final class DeleteConfirmCard extends g5.k_2 implements f5.q_2 {
-    public final f5.a_2<u4.k_2> onConfirm;
-    public final f5.a_2<u4.k_2> onCancel;
+    public final f5.a_2<Unit> onConfirm;
+    public final f5.a_2<Unit> onCancel;
 
     public DeleteConfirmCard(int i, f5.a_2 onConfirm, f5.a_2 onCancel) {
         super(3);
@@ -108,7 +109,7 @@ public final class DeleteConfirmCard extends g5.k_2 implements f5.q_2 {
             rowContent.Y(new w.o2_2<>(i_), i_, 0);
             i_.f(2058660585);
             i_.f(1157296644);
-            f5.a_2<u4.k_2> confirm = this.onConfirm;
+            f5.a_2<Unit> confirm = this.onConfirm;
             // A new DeleteConfirmCallback is built only when onConfirm changed or nothing is
             // stored yet. Otherwise the stored instance is reused across recompositions.
             boolean confirmChanged = i_.G(confirm);
@@ -122,7 +123,7 @@ public final class DeleteConfirmCard extends g5.k_2 implements f5.q_2 {
             androidx.compose.material3.y0_2.b((f5.a_2) confirmAction, null, false, null, null, null, null, null, null,
                     PartFormLambdas.yesButton, i_, 805306368, 510);
             i_.f(1157296644);
-            f5.a_2<u4.k_2> cancel = this.onCancel;
+            f5.a_2<Unit> cancel = this.onCancel;
             // Same reuse rule for onCancel: a new CancelCallback is created only on change or
             // first use.
             boolean cancelChanged = i_.G(cancel);
@@ -147,6 +148,6 @@ public final class DeleteConfirmCard extends g5.k_2 implements f5.q_2 {
         } else {
             i_.e();
         }
-        return u4.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.parts;
 
+import kotlin.Unit;
+
 /**
  * Draws the bin icon with the text "Delete". Unlike DeleteLabel, it passes 0L in the fourth slot,
  * the same as the other icons. The vector is cached in the static field t.f_2.a.
@@ -51,6 +53,6 @@ public final class DeleteIcon extends g5.k_2 implements f5.p_2 {
             }
             androidx.compose.material3.f2_2.b(imageVector, "Delete", null, 0L, composer, 48, 12);
         }
-        return u4.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.parts;
 
 import java.util.concurrent.Callable;
+import kotlin.Unit;
 
 public final class DeletePartCallable implements Callable {
     public final PartDaoImpl dao;
@@ -38,7 +39,7 @@ public final class DeletePartCallable implements Callable {
             }
             // X() runs only after a delete that did not throw. j() runs on every path.
             database.f().h0().X();
-            return u4.k_2.a;
+            return Unit.INSTANCE;
         } finally {
             database.j();
         }

@@ -2,6 +2,7 @@ package app.parts;
 
 import android.net.Uri;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -38,6 +39,6 @@ public final class DropdownMenuContent extends g5.k_2 implements f5.q_2 {
         } else {
             i_.e();
         }
-        return u4.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import androidx.compose.material3.e4_2;
 
 import androidx.compose.runtime.MutableState;
 import java.util.Date;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -66,7 +67,7 @@ public final class DropdownMenuContent2 extends g5.k_2 implements f5.q_2 {
                 androidx.compose.material3.e_2.b(deleteText, (f5.a_2) action, null, PartFormLambdas.deleteIcon, null, false, null, null, null, composer, 3078, 500);
             }
         }
-        return u4.k_2.a;
+        return Unit.INSTANCE;
     }
 
     public DropdownMenuContent2(MutableState<Boolean> showDialog, MutableState<String> mpn, MutableState<String> sku, CoroutineScope scope, Part part, AppViewModel appState, e4_2 hostState,

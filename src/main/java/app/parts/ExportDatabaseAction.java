@@ -2,6 +2,7 @@ package app.parts;
 
 import android.net.Uri;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Closes the menu first, then passes the suggested file name "inventory.db" to exportLauncher.
@@ -21,6 +22,6 @@ public final class ExportDatabaseAction extends g5.k_2 implements f5.a_2 {
         Boolean bool = Boolean.FALSE;
         menuExpanded.setValue(bool);
         this.exportLauncher.f("inventory.db");
-        return u4.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.parts;
 
+import kotlin.Unit;
+
 /**
  * Draws the upload-arrow icon with the text "Export". The vector is cached in the static field
  * t.i_2.a.
@@ -46,6 +48,6 @@ public final class ExportIcon extends g5.k_2 implements f5.p_2 {
             }
             androidx.compose.material3.f2_2.b(imageVector, "Export", null, 0L, composer, 48, 12);
         }
-        return u4.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.parts;
 
+import kotlin.Unit;
+
 /**
  * Draws the list icon with the text "Go to scans". The vector is built on the first call that
  * finds the static field t.j_2.a empty. After that, every call reuses the stored object.
@@ -70,6 +72,6 @@ public final class GoToScansIcon extends g5.k_2 implements f5.p_2 {
             }
             androidx.compose.material3.f2_2.b(imageVector, "Go to scans", null, 0L, composer, 48, 12);
         }
-        return u4.k_2.a;
+        return Unit.INSTANCE;
     }
 }

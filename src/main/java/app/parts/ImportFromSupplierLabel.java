@@ -1,6 +1,7 @@
 package app.parts;
 
 import androidx.compose.material3.j6_2;
+import kotlin.Unit;
 
 /**
  * Draws the fixed text "Import from supplier". The 2 passed to super matches the two arguments b0
@@ -22,6 +23,6 @@ public final class ImportFromSupplierLabel extends g5.k_2 implements f5.p_2 {
         } else {
             j6_2.b("Import from supplier", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
-        return u4.k_2.a;
+        return Unit.INSTANCE;
     }
 }

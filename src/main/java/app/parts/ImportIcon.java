@@ -1,5 +1,7 @@
 package app.parts;
 
+import kotlin.Unit;
+
 /**
  * Draws the icon with the text "Import". The builder is given the name "Filled.SystemUpdateAlt",
  * which differs from that text. The vector is cached in the static field t.q_2.a.
@@ -61,6 +63,6 @@ public final class ImportIcon extends g5.k_2 implements f5.p_2 {
             }
             androidx.compose.material3.f2_2.b(imageVector, "Import", null, 0L, composer, 48, 12);
         }
-        return u4.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.parts;
 
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
@@ -22,6 +23,6 @@ public final class LaunchAction extends g5.k_2 implements f5.a_2 {
     @Override
     public final Object F() {
         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) this.block);
-        return u4.k_2.a;
+        return Unit.INSTANCE;
     }
 }

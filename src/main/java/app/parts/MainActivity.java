@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.util.Log;
 
 import com.mirinix.inventory.AppDatabase;
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -44,16 +45,16 @@ public class MainActivity extends Activity {
                     String id = ((n2.h_2) entry).a.getString("id");
                     Log.i("MainActivity", "Navigate to edit part " + id);
                     PartScreens.editPart(nav, vm, id != null ? Integer.parseInt(id) : 0, (w.i_2) c, 8);
-                    return u4.k_2.a;
+                    return Unit.INSTANCE;
                 }, true));
                 graph.composable("scans", d0.b_2.c(-1849170422, (f5.q_2) (entry, c, flags) -> {
                     Log.i("MainActivity", "Navigate to scans");
                     ScanScreens.scans(nav, vm, (w.i_2) c, 8);
-                    return u4.k_2.a;
+                    return Unit.INSTANCE;
                 }, true));
-                return u4.k_2.a;
+                return Unit.INSTANCE;
             }, (w.i_2) composer, 8);
-            return u4.k_2.a;
+            return Unit.INSTANCE;
         });
     }
 

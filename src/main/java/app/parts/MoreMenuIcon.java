@@ -1,5 +1,7 @@
 package app.parts;
 
+import kotlin.Unit;
+
 /**
  * Draws t.k_2.a() with "More", exactly like MoreIcon. A change here does not reach that class.
  */
@@ -19,6 +21,6 @@ public final class MoreMenuIcon extends g5.k_2 implements f5.p_2 {
         } else {
             androidx.compose.material3.f2_2.b(t.k_2.a(), "More", null, 0L, composer, 48, 12);
         }
-        return u4.k_2.a;
+        return Unit.INSTANCE;
     }
 }

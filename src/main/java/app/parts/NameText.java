@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import androidx.compose.material3.j6_2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import kotlin.Unit;
 
 public final class NameText extends g5.k_2 implements f5.p_2 {
     public final MutableState<String> name;
@@ -22,7 +23,7 @@ public final class NameText extends g5.k_2 implements f5.p_2 {
             // text actually shown.
             j6_2.b(TextUtils.getTrimmedLength((String) state.getValue()) > 0 ? (String) state.getValue() : "N/A", a.f_2.j0(h0.f_2.a_2.i, 8), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
         }
-        return u4.k_2.a;
+        return Unit.INSTANCE;
     }
 
     public NameText(MutableState<String> name) {

@@ -1,5 +1,7 @@
 package app.parts;
 
+import kotlin.Unit;
+
 /**
  * Passes the route "scans" with navController to n2.k_2.l.
  */
@@ -14,6 +16,6 @@ public final class NavigateAction extends g5.k_2 implements f5.a_2 {
     @Override
     public final Object F() {
         n2.k_2.l(this.navController, "scans");
-        return u4.k_2.a;
+        return Unit.INSTANCE;
     }
 }

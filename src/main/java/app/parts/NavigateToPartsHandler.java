@@ -1,6 +1,7 @@
 package app.parts;
 
 import android.util.Log;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -25,6 +26,6 @@ public final class NavigateToPartsHandler extends g5.k_2 implements f5.q_2 {
         Intrinsics.checkNotNullParameter(entry, "it");
         Log.i("MainActivity", "Navigate to parts list");
         Screens.partsList(this.navController, this.appViewModel, i_, 72);
-        return u4.k_2.a;
+        return Unit.INSTANCE;
     }
 }

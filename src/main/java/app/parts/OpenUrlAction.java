@@ -6,6 +6,7 @@ import android.net.Uri;
 
 import androidx.compose.material3.e4_2;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -41,6 +42,6 @@ public final class OpenUrlAction extends g5.k_2 implements f5.a_2 {
             // The error message is handed to scope together with snackbarHostState.
             BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, message);
         }
-        return u4.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.parts;
 
 import android.util.Log;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PartClickLambda extends g5.k_2 implements f5.l_2 {
@@ -18,6 +19,6 @@ public final class PartClickLambda extends g5.k_2 implements f5.l_2 {
         Log.d("MainActivity", "Clicked part " + part);
         // The route is built from the id; for example, id 42 gives "edit-part?id=42".
         n2.k_2.l(this.navController, "edit-part?id=" + part.id);
-        return u4.k_2.a;
+        return Unit.INSTANCE;
     }
 }

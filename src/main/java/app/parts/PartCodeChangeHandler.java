@@ -1,6 +1,7 @@
 package app.parts;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PartCodeChangeHandler extends g5.k_2 implements f5.l_2 {
@@ -13,7 +14,7 @@ public final class PartCodeChangeHandler extends g5.k_2 implements f5.l_2 {
         Intrinsics.checkNotNullParameter(value, "it");
         this.text.setValue(value);
         this.part.supplier = value;
-        return u4.k_2.a;
+        return Unit.INSTANCE;
     }
 
     public PartCodeChangeHandler(Part part, MutableState<String> text) {

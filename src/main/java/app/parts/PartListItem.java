@@ -3,6 +3,7 @@ package app.parts;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -35,8 +36,8 @@ public final class PartListItem extends g5.k_2 implements f5.r_2 {
             new TextOrNaContent(SnapshotStateKt.mutableStateOf(part.location, SnapshotStateKt.structuralEqualityPolicy())).b0(c, 0);
             new PriceText(price).b0(c, 0);
             new TotalPriceText(price, SnapshotStateKt.mutableStateOf(part.numInStock, SnapshotStateKt.structuralEqualityPolicy())).b0(c, 0);
-            return u4.k_2.a;
+            return Unit.INSTANCE;
         }), composer, 0);
-        return u4.k_2.a;
+        return Unit.INSTANCE;
     }
 }

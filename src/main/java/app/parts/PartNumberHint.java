@@ -1,6 +1,7 @@
 package app.parts;
 
 import androidx.compose.material3.j6_2;
+import kotlin.Unit;
 
 /**
  * Draws the search hint text, with its own size and modifier.
@@ -28,6 +29,6 @@ public final class PartNumberHint extends g5.k_2 implements f5.p_2 {
             // it in step with how the search field is split.
             j6_2.b("Part number, manufacturer, or description. Use , or and to separate", a.f_2.m0(modifier, zero, 4, zero, zero), 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131060);
         }
-        return u4.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import java.util.Date;
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
@@ -68,25 +69,25 @@ public final class PartScreens {
                 part.unitPrice = 0.0;
             }
             BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SavePartAndNotify(viewModel, part, snackbarHostState, idState, null));
-            return u4.k_2.a;
+            return Unit.INSTANCE;
         };
         androidx.compose.material3.ScaffoldKt.Scaffold(null, d0.b_2.b(composer, 1962437815, (f5.p_2) (c, f) -> {
             androidx.compose.material3.AppBarKt.TopAppBar(d0.b_2.b((w.i_2) c, -170593929, new MpnText(mpn)), null,
                     d0.b_2.b((w.i_2) c, 1423391767, (f5.p_2) (c2, f2) -> {
                         androidx.compose.material3.e2_2.a(() -> navController.m(), null, false, null, null, PartFormLambdas.backButtonIcon, (w.i_2) c2, 196608, 30);
-                        return u4.k_2.a;
+                        return Unit.INSTANCE;
                     }), d0.b_2.b((w.i_2) c, 1008342216, (f5.q_2) (row, c2, f2) -> {
                         androidx.compose.material3.e2_2.a(save, null, false, null, null, PartFormLambdas.saveIcon, (w.i_2) c2, 196608, 30);
                         androidx.compose.material3.e2_2.a(new SetTrueLambdaAlt(menuExpanded), null, false, null, null, PartFormLambdas.moreMenuIcon, (w.i_2) c2, 196608, 30);
                         androidx.compose.material3.e_2.a(menuExpanded.getValue().booleanValue(), new ClearExpandedAction(menuExpanded), null, 0L, null,
                                 d0.b_2.b((w.i_2) c2, 1548297127, new DropdownMenuContent2(showDialog, mpn, sku, scope, part, viewModel, snackbarHostState,
                                         context, name, description, manufacturer, datasheetUrl, updated, idState)), (w.i_2) c2, 196608, 28);
-                        return u4.k_2.a;
+                        return Unit.INSTANCE;
                     }), (w.i_2) c, 0);
-            return u4.k_2.a;
+            return Unit.INSTANCE;
         }), d0.b_2.b(composer, -1318163896, (f5.p_2) (c, f) -> {
             androidx.compose.material3.SnackbarHostKt.SnackbarHost(snackbarHostState, null, (w.i_2) c, 0);
-            return u4.k_2.a;
+            return Unit.INSTANCE;
         }), null, d0.b_2.b(composer, 1233498443, (f5.p_2) (c, f) -> {
             w.i_2 i_ = (w.i_2) c;
             if (showDialog.getValue().booleanValue()) {
@@ -108,7 +109,7 @@ public final class PartScreens {
                     PartFormLambdas.datasheetButton, i_, 805306368, 510);
             androidx.compose.material3.y0_2.b(new OpenLinkAction(context, scope, SnapshotStateKt.mutableStateOf(part.searchUrl(), SnapshotStateKt.structuralEqualityPolicy()), snackbarHostState), null, false, null, null, null, null, null, null,
                     PartFormLambdas.openSupplierWebsiteButton, i_, 805306368, 510);
-            return u4.k_2.a;
+            return Unit.INSTANCE;
         }), composer, 0);
     }
 

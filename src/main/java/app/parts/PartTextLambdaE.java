@@ -1,6 +1,7 @@
 package app.parts;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PartTextLambdaE extends g5.k_2 implements f5.l_2 {
@@ -24,6 +25,6 @@ public final class PartTextLambdaE extends g5.k_2 implements f5.l_2 {
         Part part = this.part;
         part.getClass();
         part.manufacturer = str;
-        return u4.k_2.a;
+        return Unit.INSTANCE;
     }
 }

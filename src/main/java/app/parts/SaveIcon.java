@@ -1,5 +1,7 @@
 package app.parts;
 
+import kotlin.Unit;
+
 /**
  * Draws the disk icon with the text "Save". The vector is cached in the static field t.n_2.a, so
  * the commands below run at most once while that field stays set.
@@ -57,6 +59,6 @@ public final class SaveIcon extends g5.k_2 implements f5.p_2 {
             }
             androidx.compose.material3.f2_2.b(imageVector, "Save", null, 0L, composer, 48, 12);
         }
-        return u4.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import androidx.compose.material3.e4_2;
 
 import androidx.compose.runtime.MutableState;
 import java.util.Date;
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -54,6 +55,6 @@ public final class SavePartLambda extends g5.k_2 implements f5.a_2 {
         // scope is passed both to launch and as an argument of ImportPartCoroutine. The trailing
         // null fills the coroutine's last constructor parameter.
         BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ImportPartCoroutine(this.part, this.viewModel, this.snackbarHostState, this.context, coroutineScope, this.nameState, this.mpnState, this.skuState, this.descriptionState, this.createdState, this.quantityState, null));
-        return u4.k_2.a;
+        return Unit.INSTANCE;
     }
 }

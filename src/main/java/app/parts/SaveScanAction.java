@@ -1,5 +1,6 @@
 package app.parts;
 
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -19,7 +20,7 @@ public final class SaveScanAction extends g5.k_2 implements f5.a_2 {
     public final Object F() {
         // A repeated click builds and hands over another coroutine, so saves are not merged.
         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PartSaveCoroutine(this.navController, this.appState, this.part, null));
-        return u4.k_2.a;
+        return Unit.INSTANCE;
     }
 
     public SaveScanAction(CoroutineScope scope, n2.x_2 navController, AppViewModel appState, Part part) {

@@ -1,5 +1,7 @@
 package app.parts;
 
+import kotlin.Unit;
+
 /**
  * Draws the barcode-scanner icon with the text "Scan barcode". This is the longest list of path
  * commands in the package. Only the first call that finds t.m_2.a empty runs that list. Every
@@ -158,6 +160,6 @@ public final class ScanBarcodeIcon extends g5.k_2 implements f5.p_2 {
             }
             androidx.compose.material3.f2_2.b(imageVector, "Scan barcode", null, 0L, composer, 48, 12);
         }
-        return u4.k_2.a;
+        return Unit.INSTANCE;
     }
 }

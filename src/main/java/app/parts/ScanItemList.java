@@ -9,6 +9,7 @@ import a1.z_2$a;
 import androidx.compose.material3.j6_2;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -159,7 +160,7 @@ public final class ScanItemList extends g5.k_2 implements f5.r_2 {
             composer.C();
             composer.C();
         }
-        return u4.k_2.a;
+        return Unit.INSTANCE;
     }
 
     public ScanItemList(List scans, f5.l_2 onScanClick) {

@@ -5,6 +5,7 @@ import androidx.compose.material3.r0_2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -37,20 +38,20 @@ public final class ScanScreens {
                 androidx.compose.material3.y0_2.b(new LaunchAction(scope, new EditPartNavigator(viewModel, navController, selectedScan, null)), null, false, null, null, null, null, null, null,
                         PartFormLambdas.importAsMpnButton, i_, 805306368, 510);
             }
-            return u4.k_2.a;
+            return Unit.INSTANCE;
         }), null, scaffoldState, d0.b_2.b(composer, -1932155370, (f5.p_2) (c, f) -> {
             androidx.compose.material3.AppBarKt.TopAppBar(PartFormLambdas.scannedBarcodesLabel, null, d0.b_2.b((w.i_2) c, 893547016, (f5.p_2) (c2, f2) -> {
                 androidx.compose.material3.e2_2.a(() -> navController.m(), null, false, null, null, PartFormLambdas.backIcon, (w.i_2) c2, 196608, 30);
-                return u4.k_2.a;
+                return Unit.INSTANCE;
             }), null, (w.i_2) c, 0);
-            return u4.k_2.a;
+            return Unit.INSTANCE;
         }), null, d0.b_2.b(composer, -203429151, (f5.p_2) (c, f) -> {
             androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, scopeArg -> {
                 ((androidx.compose.foundation.lazy.LazyListScope) scopeArg).items(scans.size(), null, new ListItemGetter(scans),
                         d0.b_2.c(-1749651316, new ScanItemList(scans, new ScanSelectedHandler(scope, scaffoldState, selectedScan)), true));
-                return u4.k_2.a;
+                return Unit.INSTANCE;
             }, (w.i_2) c, 0);
-            return u4.k_2.a;
+            return Unit.INSTANCE;
         }), composer, 0);
     }
 }

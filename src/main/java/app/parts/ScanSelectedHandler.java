@@ -1,6 +1,7 @@
 package app.parts;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
@@ -28,6 +29,6 @@ public final class ScanSelectedHandler extends g5.k_2 implements f5.l_2 {
         Scan scan = (Scan) obj;
         Intrinsics.checkNotNullParameter(scan, "scan");
         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ExpandScanSheet(scan, this.scaffoldState, this.selectedScan, null));
-        return u4.k_2.a;
+        return Unit.INSTANCE;
     }
 }

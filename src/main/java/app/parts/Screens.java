@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -56,7 +57,7 @@ public final class Screens {
             if (((s4.q_2) result).a != null) {
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BarcodeScanCoroutine(viewModel, (s4.q_2) result, snackbarHostState, navController, null));
             }
-            return u4.k_2.a;
+            return Unit.INSTANCE;
         }));
     }
 
@@ -77,7 +78,7 @@ public final class Screens {
                     android.util.Log.e("MainActivity", "Export failed", e);
                 }
             }
-            return u4.k_2.a;
+            return Unit.INSTANCE;
         }));
         a.j_2<s4.r_2, s4.q_2> scanLauncher = rememberScanLauncher(composer, scope, viewModel, snackbarHostState, navController);
         com.google.accompanist.permissions.e_2 cameraPermission = (com.google.accompanist.permissions.e_2) remember(composer,
@@ -91,29 +92,29 @@ public final class Screens {
                 } else {
                     androidx.compose.material3.j6_2.b(context.getString(R.string.app_name), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (w.i_2) c2, 0, 0, 131070);
                 }
-                return u4.k_2.a;
+                return Unit.INSTANCE;
             }), null, null, d0.b_2.b((w.i_2) c, -1033402744, (f5.q_2) (row, c2, f2) -> {
                 androidx.compose.material3.e2_2.a(toggleSearch, null, false, null, null, new SearchIconLambda(searching), (w.i_2) c2, 196608, 30);
                 new ActionButtonContent(navController).b0(c2, 0);
                 new TopAppBarContent(navController, exportLauncher).Y(row, c2, 0);
-                return u4.k_2.a;
+                return Unit.INSTANCE;
             }), (w.i_2) c, 0);
-            return u4.k_2.a;
+            return Unit.INSTANCE;
         }), d0.b_2.b(composer, 1340471137, (f5.p_2) (c, f) -> {
             androidx.compose.material3.SnackbarHostKt.SnackbarHost(snackbarHostState, null, (w.i_2) c, 0);
-            return u4.k_2.a;
+            return Unit.INSTANCE;
         }), d0.b_2.b(composer, -428357587, (f5.p_2) (c, f) -> {
             androidx.compose.material3.FloatingActionButtonKt.FloatingActionButton(
                     new CameraPermissionLambda(cameraPermission, scope, scanLauncher, viewModel, snackbarHostState), null,
                     PartFormLambdas.scanBarcodeIcon, (w.i_2) c, 0);
-            return u4.k_2.a;
+            return Unit.INSTANCE;
         }), d0.b_2.b(composer, 1089553354, (f5.p_2) (c, f) -> {
             List<Part> shown = searching.getValue().booleanValue() ? matching(viewModel.getParts(), searchText.getValue()) : viewModel.getParts();
             androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, scopeArg -> {
                 ((androidx.compose.foundation.lazy.LazyListScope) scopeArg).items(shown.size(), null, new ListItemGetter(shown), d0.b_2.c(-1295478106, new PartListItem(shown, new PartClickLambda(navController)), true));
-                return u4.k_2.a;
+                return Unit.INSTANCE;
             }, (w.i_2) c, 0);
-            return u4.k_2.a;
+            return Unit.INSTANCE;
         }), composer, 0);
     }
 

@@ -1,6 +1,7 @@
 package app.parts;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Draws the search icon, switching between the "search off" and plain search vectors according to
@@ -108,7 +109,7 @@ public final class SearchIconLambda extends g5.k_2 implements f5.p_2 {
         } else {
             composer.e();
         }
-        return u4.k_2.a;
+        return Unit.INSTANCE;
     }
 
     public SearchIconLambda(MutableState<Boolean> searchOffState) {

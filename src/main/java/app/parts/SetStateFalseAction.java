@@ -1,6 +1,7 @@
 package app.parts;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Sets the shared flag to false; TopAppBarContent uses it to close its menu.
@@ -17,6 +18,6 @@ public final class SetStateFalseAction extends g5.k_2 implements f5.a_2 {
     public final Object F() {
         Boolean bool = Boolean.FALSE;
         state.setValue(bool);
-        return u4.k_2.a;
+        return Unit.INSTANCE;
     }
 }

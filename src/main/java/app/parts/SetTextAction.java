@@ -1,6 +1,7 @@
 package app.parts;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -19,6 +20,6 @@ public final class SetTextAction extends g5.k_2 implements f5.l_2 {
         String it = (String) obj;
         Intrinsics.checkNotNullParameter(it, "it");
         this.text.setValue(it);
-        return u4.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.parts;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 public final class SetTrueLambdaAlt extends g5.k_2 implements f5.a_2 {
     public final MutableState<Boolean> showState;
@@ -14,6 +15,6 @@ public final class SetTrueLambdaAlt extends g5.k_2 implements f5.a_2 {
     public final Object F() {
         // Always writes TRUE to showState, whatever it held before.
         this.showState.setValue(Boolean.TRUE);
-        return u4.k_2.a;
+        return Unit.INSTANCE;
     }
 }

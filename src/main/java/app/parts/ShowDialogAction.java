@@ -1,6 +1,7 @@
 package app.parts;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Opens the delete confirmation by setting the dialog flag to true.
@@ -16,6 +17,6 @@ public final class ShowDialogAction extends g5.k_2 implements f5.a_2 {
     @Override
     public final Object F() {
         this.dialogState.setValue(Boolean.TRUE);
-        return u4.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import androidx.compose.material3.j6_2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import kotlin.Unit;
 
 /**
  * Shows the held text, or "N/A" when it is blank.
@@ -30,6 +31,6 @@ public final class TextOrNaContent extends g5.k_2 implements f5.p_2 {
         } else {
             i_.e();
         }
-        return u4.k_2.a;
+        return Unit.INSTANCE;
     }
 }

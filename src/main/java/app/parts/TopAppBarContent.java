@@ -4,6 +4,7 @@ import android.net.Uri;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import w.i_2$a_2$a;
 
@@ -68,6 +69,6 @@ public final class TopAppBarContent extends g5.k_2 implements f5.q_2 {
         } else {
             i_.e();
         }
-        return u4.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import androidx.compose.material3.j6_2;
 
 import androidx.compose.runtime.MutableState;
 import java.util.Arrays;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -35,6 +36,6 @@ public final class TotalPriceText extends g5.k_2 implements f5.p_2 {
         } else {
             i_.e();
         }
-        return u4.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.parts;
 
 import java.util.concurrent.Callable;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class UpdatePartsCallable implements Callable {
@@ -45,7 +46,7 @@ public final class UpdatePartsCallable implements Callable {
             }
             // If any part throws, X() is skipped for the whole batch, while d() and j() still run.
             database.f().h0().X();
-            return u4.k_2.a;
+            return Unit.INSTANCE;
         } finally {
             database.j();
         }

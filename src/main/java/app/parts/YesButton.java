@@ -1,6 +1,7 @@
 package app.parts;
 
 import androidx.compose.material3.j6_2;
+import kotlin.Unit;
 
 /**
  * Draws "Yes" in theme.AppColors.dangerColor.
@@ -23,6 +24,6 @@ public final class YesButton extends g5.k_2 implements f5.q_2 {
             // 131070. Copy them together with the color.
             j6_2.b("Yes", null, theme.AppColors.dangerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
         }
-        return u4.k_2.a;
+        return Unit.INSTANCE;
     }
 }
