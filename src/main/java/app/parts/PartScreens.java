@@ -78,9 +78,9 @@ public final class PartScreens {
                         return Unit.INSTANCE;
                     }), d0.b_2.b((w.i_2) c, 1008342216, (f5.q_2) (row, c2, f2) -> {
                         androidx.compose.material3.e2_2.a(save, null, false, null, null, PartFormLambdas.saveIcon, (w.i_2) c2, 196608, 30);
-                        androidx.compose.material3.e2_2.a(new SetTrueLambdaAlt(menuExpanded), null, false, null, null, PartFormLambdas.moreMenuIcon, (w.i_2) c2, 196608, 30);
+                        androidx.compose.material3.e2_2.a(new ExpandMenuAction(menuExpanded), null, false, null, null, PartFormLambdas.moreMenuIcon, (w.i_2) c2, 196608, 30);
                         androidx.compose.material3.e_2.a(menuExpanded.getValue().booleanValue(), new ClearExpandedAction(menuExpanded), null, 0L, null,
-                                d0.b_2.b((w.i_2) c2, 1548297127, new DropdownMenuContent2(showDialog, mpn, sku, scope, part, viewModel, snackbarHostState,
+                                d0.b_2.b((w.i_2) c2, 1548297127, new PartMenuContent(showDialog, mpn, sku, scope, part, viewModel, snackbarHostState,
                                         context, name, description, manufacturer, datasheetUrl, updated, idState)), (w.i_2) c2, 196608, 28);
                         return Unit.INSTANCE;
                     }), (w.i_2) c, 0);
@@ -94,17 +94,17 @@ public final class PartScreens {
                 androidx.compose.material3.CardKt.Card(a.f_2.j0(h0.f_2.a_2.i, 8), d0.b_2.b(i_, -1457306530,
                         new DeleteConfirmCard(0, new SaveScanAction(scope, navController, viewModel, part), new SetFalseLambda(showDialog))), i_, 0);
             }
-            field(mpn.getValue(), new PartTextLambdaC(part, mpn), PartFormLambdas.mpnLabel, i_);
-            field(manufacturer.getValue(), new PartTextLambdaE(part, manufacturer), PartFormLambdas.manufacturerLabel, i_);
-            field(description.getValue(), new PartTextLambdaF(part, description), PartFormLambdas.descriptionLabel, i_);
-            field(supplier.getValue(), new PartCodeChangeHandler(part, supplier), PartFormLambdas.supplierLabel, i_);
-            field(sku.getValue(), new PartTextLambdaD(part, sku), PartFormLambdas.supplierSkuLabel, i_);
+            field(mpn.getValue(), new MpnChangeHandler(part, mpn), PartFormLambdas.mpnLabel, i_);
+            field(manufacturer.getValue(), new ManufacturerChangeHandler(part, manufacturer), PartFormLambdas.manufacturerLabel, i_);
+            field(description.getValue(), new DescriptionChangeHandler(part, description), PartFormLambdas.descriptionLabel, i_);
+            field(supplier.getValue(), new SupplierChangeHandler(part, supplier), PartFormLambdas.supplierLabel, i_);
+            field(sku.getValue(), new SkuChangeHandler(part, sku), PartFormLambdas.supplierSkuLabel, i_);
             field(numOrdered.getValue(), new SetTextAction(numOrdered), PartFormLambdas.qtyOrderedLabel, i_);
             field(numInStock.getValue(), new SetTextAction(numInStock), PartFormLambdas.qtyInStockLabel, i_);
             field(location.getValue(), new SetTextAction(location), PartFormLambdas.locationLabel, i_);
             field(unitPrice.getValue(), new SetTextAction(unitPrice), PartFormLambdas.unitPriceLabel, i_);
             field(datasheetUrl.getValue(), new SetTextAction(datasheetUrl), PartFormLambdas.datasheetUrlLabel, i_);
-            field(pictureUrl.getValue(), new PartTextLambdaJ(part, pictureUrl), PartFormLambdas.imageUrlLabel, i_);
+            field(pictureUrl.getValue(), new PictureUrlChangeHandler(part, pictureUrl), PartFormLambdas.imageUrlLabel, i_);
             androidx.compose.material3.y0_2.b(new OpenUrlAction(context, scope, datasheetUrl, snackbarHostState), null, false, null, null, null, null, null, null,
                     PartFormLambdas.datasheetButton, i_, 805306368, 510);
             androidx.compose.material3.y0_2.b(new OpenLinkAction(context, scope, SnapshotStateKt.mutableStateOf(part.searchUrl(), SnapshotStateKt.structuralEqualityPolicy()), snackbarHostState), null, false, null, null, null, null, null, null,

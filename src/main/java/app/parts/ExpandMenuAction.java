@@ -3,10 +3,10 @@ package app.parts;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
-public final class SetTrueLambdaAlt extends g5.k_2 implements f5.a_2 {
+public final class ExpandMenuAction extends g5.k_2 implements f5.a_2 {
     public final MutableState<Boolean> showState;
 
-    public SetTrueLambdaAlt(MutableState<Boolean> showState) {
+    public ExpandMenuAction(MutableState<Boolean> showState) {
         super(0);
         this.showState = showState;
     }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Menu content for a part screen: a lookup item when the part has something to look up by, and a
  * delete item once the part has a nonzero id. It takes three arguments, hence super(3).
  */
-public final class DropdownMenuContent2 extends g5.k_2 implements f5.q_2 {
+public final class PartMenuContent extends g5.k_2 implements f5.q_2 {
     public final MutableState<Boolean> showDialog;
     public final MutableState<String> mpn;
     public final MutableState<String> sku;
@@ -70,7 +70,7 @@ public final class DropdownMenuContent2 extends g5.k_2 implements f5.q_2 {
         return Unit.INSTANCE;
     }
 
-    public DropdownMenuContent2(MutableState<Boolean> showDialog, MutableState<String> mpn, MutableState<String> sku, CoroutineScope scope, Part part, AppViewModel appState, e4_2 hostState,
+    public PartMenuContent(MutableState<Boolean> showDialog, MutableState<String> mpn, MutableState<String> sku, CoroutineScope scope, Part part, AppViewModel appState, e4_2 hostState,
             Context context, MutableState<String> name, MutableState<String> description, MutableState<String> manufacturer, MutableState<String> datasheet,
             MutableState<Date> updated, MutableState<Integer> partId) {
         super(3);

@@ -4,11 +4,11 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PartTextLambdaD extends g5.k_2 implements f5.l_2 {
+public final class ManufacturerChangeHandler extends g5.k_2 implements f5.l_2 {
     public final Part part;
     public final MutableState<String> manufacturerState;
 
-    public PartTextLambdaD(Part part, MutableState<String> manufacturerState) {
+    public ManufacturerChangeHandler(Part part, MutableState<String> manufacturerState) {
         super(1);
         this.part = part;
         this.manufacturerState = manufacturerState;
@@ -20,12 +20,11 @@ public final class PartTextLambdaD extends g5.k_2 implements f5.l_2 {
     public final Object h0(Object obj) {
         String str = (String) obj;
         Intrinsics.checkNotNullParameter(str, "it");
-        // manufacturerState changes first. getClass() then throws NullPointerException if part is
-        // null.
+        // manufacturerState is written first. getClass() then throws NullPointerException if part is null.
         this.manufacturerState.setValue(str);
         Part part = this.part;
         part.getClass();
-        part.sku = str;
+        part.manufacturer = str;
         return Unit.INSTANCE;
     }
 }

@@ -4,14 +4,14 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PartTextLambdaJ extends g5.k_2 implements f5.l_2 {
+public final class PictureUrlChangeHandler extends g5.k_2 implements f5.l_2 {
     public final Part part;
-    public final MutableState<String> locationState;
+    public final MutableState<String> pictureUrlState;
 
-    public PartTextLambdaJ(Part part, MutableState<String> locationState) {
+    public PictureUrlChangeHandler(Part part, MutableState<String> pictureUrlState) {
         super(1);
         this.part = part;
-        this.locationState = locationState;
+        this.pictureUrlState = pictureUrlState;
     }
 
     /**
@@ -21,7 +21,7 @@ public final class PartTextLambdaJ extends g5.k_2 implements f5.l_2 {
         String str = (String) obj;
         Intrinsics.checkNotNullParameter(str, "it");
         // The state is set first. getClass() then throws NullPointerException if part is null.
-        this.locationState.setValue(str);
+        this.pictureUrlState.setValue(str);
         Part part = this.part;
         part.getClass();
         part.pictureUrl = str;

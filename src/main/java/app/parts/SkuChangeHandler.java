@@ -4,11 +4,11 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PartTextLambdaE extends g5.k_2 implements f5.l_2 {
+public final class SkuChangeHandler extends g5.k_2 implements f5.l_2 {
     public final Part part;
     public final MutableState<String> skuState;
 
-    public PartTextLambdaE(Part part, MutableState<String> skuState) {
+    public SkuChangeHandler(Part part, MutableState<String> skuState) {
         super(1);
         this.part = part;
         this.skuState = skuState;
@@ -20,11 +20,12 @@ public final class PartTextLambdaE extends g5.k_2 implements f5.l_2 {
     public final Object h0(Object obj) {
         String str = (String) obj;
         Intrinsics.checkNotNullParameter(str, "it");
-        // skuState is written first. getClass() then throws NullPointerException if part is null.
+        // skuState changes first. getClass() then throws NullPointerException if part is
+        // null.
         this.skuState.setValue(str);
         Part part = this.part;
         part.getClass();
-        part.manufacturer = str;
+        part.sku = str;
         return Unit.INSTANCE;
     }
 }

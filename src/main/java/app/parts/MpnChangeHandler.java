@@ -4,11 +4,11 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PartTextLambdaC extends g5.k_2 implements f5.l_2 {
+public final class MpnChangeHandler extends g5.k_2 implements f5.l_2 {
     public final Part part;
     public final MutableState<String> mpnState;
 
-    public PartTextLambdaC(Part part, MutableState<String> mpnState) {
+    public MpnChangeHandler(Part part, MutableState<String> mpnState) {
         super(1);
         this.part = part;
         this.mpnState = mpnState;

@@ -4,14 +4,14 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PartTextLambdaF extends g5.k_2 implements f5.l_2 {
+public final class DescriptionChangeHandler extends g5.k_2 implements f5.l_2 {
     public final Part part;
-    public final MutableState<String> supplierState;
+    public final MutableState<String> descriptionState;
 
-    public PartTextLambdaF(Part part, MutableState<String> supplierState) {
+    public DescriptionChangeHandler(Part part, MutableState<String> descriptionState) {
         super(1);
         this.part = part;
-        this.supplierState = supplierState;
+        this.descriptionState = descriptionState;
     }
 
     /**
@@ -20,9 +20,9 @@ public final class PartTextLambdaF extends g5.k_2 implements f5.l_2 {
     public final Object h0(Object obj) {
         String str = (String) obj;
         Intrinsics.checkNotNullParameter(str, "it");
-        // supplierState is updated first. getClass() then throws NullPointerException if part is
+        // descriptionState is updated first. getClass() then throws NullPointerException if part is
         // null.
-        this.supplierState.setValue(str);
+        this.descriptionState.setValue(str);
         Part part = this.part;
         part.getClass();
         part.description = str;

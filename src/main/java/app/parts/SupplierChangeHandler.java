@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PartCodeChangeHandler extends g5.k_2 implements f5.l_2 {
+public final class SupplierChangeHandler extends g5.k_2 implements f5.l_2 {
     public final Part part;
     public final MutableState<String> text;
 
@@ -17,7 +17,7 @@ public final class PartCodeChangeHandler extends g5.k_2 implements f5.l_2 {
         return Unit.INSTANCE;
     }
 
-    public PartCodeChangeHandler(Part part, MutableState<String> text) {
+    public SupplierChangeHandler(Part part, MutableState<String> text) {
         super(1);
         this.part = part;
         this.text = text;
