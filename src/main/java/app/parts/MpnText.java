@@ -16,7 +16,7 @@ public final class MpnText extends g5.k_2 implements f5.p_2 {
             composer.e();
         } else {
             // Reading mpn here means this text recomposes whenever the mpn state changes.
-            j6_2.b((String) this.mpn.getValue(), a.f_2.j0(h0.f_2.a_2.i, 8), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+            j6_2.b(this.mpn.getValue(), a.f_2.j0(h0.f_2.a_2.i, 8), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
         }
         return Unit.INSTANCE;
     }

@@ -4,7 +4,6 @@ import android.text.TextUtils;
 
 import androidx.compose.material3.j6_2;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
 import kotlin.Unit;
 
 public final class NameText extends g5.k_2 implements f5.p_2 {
@@ -18,10 +17,9 @@ public final class NameText extends g5.k_2 implements f5.p_2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.z()) {
             composer.e();
         } else {
-            State state = this.name;
             // A name that is empty or only whitespace shows "N/A". The state is read again for the
             // text actually shown.
-            j6_2.b(TextUtils.getTrimmedLength((String) state.getValue()) > 0 ? (String) state.getValue() : "N/A", a.f_2.j0(h0.f_2.a_2.i, 8), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+            j6_2.b(TextUtils.getTrimmedLength(this.name.getValue()) > 0 ? this.name.getValue() : "N/A", a.f_2.j0(h0.f_2.a_2.i, 8), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
         }
         return Unit.INSTANCE;
     }

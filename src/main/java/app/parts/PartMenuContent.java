@@ -44,7 +44,7 @@ public final class PartMenuContent extends g5.k_2 implements f5.q_2 {
         } else {
             composer.f(1914039930);
             // The first item is only offered when there is something to look the part up by
-            if (!StringsKt.isBlank((String) this.mpn.getValue()) || !StringsKt.isBlank((String) this.sku.getValue())) {
+            if (!StringsKt.isBlank(this.mpn.getValue()) || !StringsKt.isBlank(this.sku.getValue())) {
                 androidx.compose.material3.e_2.b(PartFormLambdas.importFromSupplierLabel, new SavePartLambda(this.scope, this.part, this.appState, this.hostState, this.context, this.name, this.description, this.manufacturer, this.datasheet, this.updated, this.partId), null, PartFormLambdas.importIcon, null, false, null, null, null, composer, 3078, 500);
             }
             composer.C();

@@ -84,7 +84,7 @@ public final class ScanItemList extends g5.k_2 implements f5.r_2 {
             androidx.activity.m_2.c(0, rowContent, androidx.activity.m_2.b(composer, viewConfiguration, setViewConfiguration, composer), composer, 2058660585);
             // A scan is valid when a part could be read from its value
             int valid;
-            if (((Part) scan.part.getValue()) != null) {
+            if (scan.part.getValue() != null) {
                 valid = 1;
             } else {
                 valid = 0;

@@ -16,7 +16,7 @@ public final class ScanValueText extends g5.k_2 implements f5.p_2 {
             composer.e();
         } else {
             // The scan state must hold a non-null Scan, because its value is read directly.
-            j6_2.b(((Scan) this.scan.getValue()).value, a.f_2.k0(h0.f_2.a_2.i, 0, 8), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+            j6_2.b(this.scan.getValue().value, a.f_2.k0(h0.f_2.a_2.i, 0, 8), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
         }
         return Unit.INSTANCE;
     }

@@ -4,7 +4,6 @@ import android.text.TextUtils;
 
 import androidx.compose.material3.j6_2;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
 import kotlin.Unit;
 
 /**
@@ -23,9 +22,8 @@ public final class TextOrNaContent extends g5.k_2 implements f5.p_2 {
         w.i_2 i_ = (w.i_2) obj;
         int flags = ((Number) obj2).intValue();
         if ((flags & 11) != 2 || !i_.z()) {
-            State state = this.text;
             // Blank text is shown as "N/A"
-            j6_2.b(TextUtils.getTrimmedLength((String) state.getValue()) > 0 ? (String) state.getValue() : "N/A",
+            j6_2.b(TextUtils.getTrimmedLength(this.text.getValue()) > 0 ? this.text.getValue() : "N/A",
                     a.f_2.j0(h0.f_2.a_2.i, 8), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     i_, 48, 0, 131068);
         } else {

@@ -3,7 +3,6 @@ package app.parts;
 import androidx.compose.material3.j6_2;
 
 import androidx.compose.runtime.MutableState;
-import java.util.Arrays;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -27,9 +26,7 @@ public final class TotalPriceText extends g5.k_2 implements f5.p_2 {
         if ((flags & 11) != 2 || !i_.z()) {
             // The double is multiplied by the int quantity: 0.25 times 4 gives "$1.00000". A zero
             // quantity gives "$0.00000". Formatting follows the default locale.
-            String str = String.format("%.5f",
-                    Arrays.copyOf(new Object[]{Double.valueOf(((Number) this.price.getValue()).doubleValue()
-                    * ((Number) this.quantity.getValue()).intValue())}, 1));
+            String str = String.format("%.5f", this.price.getValue() * this.quantity.getValue());
             Intrinsics.checkNotNullExpressionValue(str, "format(this, *args)");
             j6_2.b("$".concat(str), a.f_2.j0(h0.f_2.a_2.i, 8), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, i_, 48, 0, 131068);
