@@ -1,6 +1,6 @@
 package app.parts;
 
-import androidx.compose.material3.e4_2;
+import androidx.compose.material3.SnackbarHostState;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineStart;
 public final class CameraPermissionLambda extends g5.k_2 implements f5.a_2 {
     public final com.google.accompanist.permissions.e_2 permissionState;
 
-    public CameraPermissionLambda(com.google.accompanist.permissions.e_2 permissionState, CoroutineScope scope, a.j_2<s4.r_2, s4.q_2> onResult, AppViewModel inventoryViewModel, e4_2 snackbarHostState) {
+    public CameraPermissionLambda(com.google.accompanist.permissions.e_2 permissionState, CoroutineScope scope, a.j_2<s4.r_2, s4.q_2> onResult, AppViewModel inventoryViewModel, SnackbarHostState snackbarHostState) {
         super(0);
         this.permissionState = permissionState;
         this.scope = scope;
@@ -28,7 +28,7 @@ public final class CameraPermissionLambda extends g5.k_2 implements f5.a_2 {
     public final CoroutineScope scope;
     public final a.j_2<s4.r_2, s4.q_2> onResult;
     public final AppViewModel viewModel;
-    public final e4_2 snackbarHostState;
+    public final SnackbarHostState snackbarHostState;
 
     @Override // f5.a_2
     public final Object F() {

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import androidx.compose.material3.e4_2;
+import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -20,9 +20,9 @@ public final class OpenLinkAction extends g5.k_2 implements f5.a_2 {
     public final Context context;
     public final CoroutineScope scope;
     public final MutableState<String> url;
-    public final e4_2 snackbarHostState;
+    public final SnackbarHostState snackbarHostState;
 
-    public OpenLinkAction(Context context, CoroutineScope scope, MutableState<String> url, e4_2 snackbarHostState) {
+    public OpenLinkAction(Context context, CoroutineScope scope, MutableState<String> url, SnackbarHostState snackbarHostState) {
         super(0);
         this.context = context;
         this.scope = scope;

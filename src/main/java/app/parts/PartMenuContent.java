@@ -2,8 +2,7 @@ package app.parts;
 
 import android.content.Context;
 
-import androidx.compose.material3.e4_2;
-
+import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.MutableState;
 import java.util.Date;
 import kotlin.Unit;
@@ -22,7 +21,7 @@ public final class PartMenuContent extends g5.k_2 implements f5.q_2 {
     public final CoroutineScope scope;
     public final Part part;
     public final AppViewModel appState;
-    public final e4_2 hostState;
+    public final SnackbarHostState hostState;
     public final Context context;
     public final MutableState<String> name;
     public final MutableState<String> description;
@@ -70,7 +69,7 @@ public final class PartMenuContent extends g5.k_2 implements f5.q_2 {
         return Unit.INSTANCE;
     }
 
-    public PartMenuContent(MutableState<Boolean> showDialog, MutableState<String> mpn, MutableState<String> sku, CoroutineScope scope, Part part, AppViewModel appState, e4_2 hostState,
+    public PartMenuContent(MutableState<Boolean> showDialog, MutableState<String> mpn, MutableState<String> sku, CoroutineScope scope, Part part, AppViewModel appState, SnackbarHostState hostState,
             Context context, MutableState<String> name, MutableState<String> description, MutableState<String> manufacturer, MutableState<String> datasheet,
             MutableState<Date> updated, MutableState<Integer> partId) {
         super(3);

@@ -2,8 +2,7 @@ package app.parts;
 
 import android.content.Context;
 
-import androidx.compose.material3.e4_2;
-
+import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
@@ -31,7 +30,7 @@ public final class PartScreens {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Context context = navController.getContext();
         CoroutineScope scope = Screens.rememberScope(composer);
-        e4_2 snackbarHostState = (e4_2) Screens.remember(composer, () -> new e4_2());
+        SnackbarHostState snackbarHostState = (SnackbarHostState) Screens.remember(composer, () -> new SnackbarHostState());
         Part part = (Part) Screens.remember(composer, () -> {
             for (Part stored : viewModel.getParts()) {
                 if (stored.id == partId) {

@@ -2,8 +2,7 @@ package app.parts;
 
 import android.content.Context;
 
-import androidx.compose.material3.e4_2;
-
+import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.MutableState;
 import java.util.Date;
 import kotlin.Unit;
@@ -25,7 +24,7 @@ public final class SavePartLambda extends g5.k_2 implements f5.a_2 {
     public final MutableState<Date> createdState;
     public final MutableState<Integer> quantityState;
 
-    public SavePartLambda(CoroutineScope scope, Part part, AppViewModel inventoryViewModel, e4_2 snackbarHostState, Context context, MutableState<String> nameState, MutableState<String> mpnState, MutableState<String> skuState, MutableState<String> descriptionState, MutableState<Date> createdState, MutableState<Integer> quantityState) {
+    public SavePartLambda(CoroutineScope scope, Part part, AppViewModel inventoryViewModel, SnackbarHostState snackbarHostState, Context context, MutableState<String> nameState, MutableState<String> mpnState, MutableState<String> skuState, MutableState<String> descriptionState, MutableState<Date> createdState, MutableState<Integer> quantityState) {
         super(0);
         this.scope = scope;
         this.part = part;
@@ -45,7 +44,7 @@ public final class SavePartLambda extends g5.k_2 implements f5.a_2 {
      * position has no effect.
      */
     public final AppViewModel viewModel;
-    public final e4_2 snackbarHostState;
+    public final SnackbarHostState snackbarHostState;
     public final Context context;
     public final MutableState<String> skuState;
 

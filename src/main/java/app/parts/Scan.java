@@ -3,6 +3,8 @@ package app.parts;
 import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -14,7 +16,7 @@ public final class Scan {
     public int id;
     public final String value;
     public final Date created;
-    public final u4.g_2 part;
+    public final Lazy part;
 
     public Scan(int id, String value) {
         this(id, value, new Date());
@@ -84,7 +86,7 @@ public final class Scan {
             }
         }
         DescribeValue describeValue = new DescribeValue();
-        new u4.g_2<>(describeValue);
+        LazyKt.lazy(describeValue);
         // Reads a part from the value: fields split by GS after a "[)>" header, or LCSC's "{key:value,...}" form
         final class ParsePart extends g5.k_2 implements f5.a_2 {
             @Override
@@ -218,7 +220,7 @@ public final class Scan {
             }
         }
         ParsePart parsePart = new ParsePart();
-        this.part = new u4.g_2<>(parsePart);
+        this.part = LazyKt.lazy(parsePart);
     }
 
     public Scan(int id, String value, int defaults) {

@@ -1,6 +1,6 @@
 package app.parts;
 
-import androidx.compose.material3.r0_2;
+import androidx.compose.material3.BottomSheetScaffoldState;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -21,7 +21,7 @@ public final class ScanScreens {
         Intrinsics.checkNotNullParameter(navController, "navController");
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         CoroutineScope scope = Screens.rememberScope(composer);
-        r0_2 scaffoldState = (r0_2) Screens.remember(composer, () -> new r0_2());
+        BottomSheetScaffoldState scaffoldState = (BottomSheetScaffoldState) Screens.remember(composer, () -> new BottomSheetScaffoldState());
         MutableState<Scan> selectedScan = (MutableState<Scan>) Screens.remember(composer, () -> SnapshotStateKt.mutableStateOf((Scan) null, SnapshotStateKt.structuralEqualityPolicy()));
         List<Scan> scans = viewModel.getScans();
         androidx.compose.material3.BottomSheetScaffoldKt.BottomSheetScaffold(d0.b_2.b(composer, 577281417, (f5.q_2) (column, c, f) -> {

@@ -14,10 +14,10 @@ import kotlinx.coroutines.CoroutineStart;
  */
 public final class ScanSelectedHandler extends g5.k_2 implements f5.l_2 {
     public final CoroutineScope scope;
-    public final androidx.compose.material3.r0_2 scaffoldState;
+    public final androidx.compose.material3.BottomSheetScaffoldState scaffoldState;
     public final MutableState<Scan> selectedScan;
 
-    public ScanSelectedHandler(CoroutineScope scope, androidx.compose.material3.r0_2 scaffoldState, MutableState<Scan> selectedScan) {
+    public ScanSelectedHandler(CoroutineScope scope, androidx.compose.material3.BottomSheetScaffoldState scaffoldState, MutableState<Scan> selectedScan) {
         super(1);
         this.scope = scope;
         this.scaffoldState = scaffoldState;

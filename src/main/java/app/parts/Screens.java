@@ -3,8 +3,7 @@ package app.parts;
 import android.content.Context;
 import android.net.Uri;
 
-import androidx.compose.material3.e4_2;
-
+import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import java.io.OutputStream;
@@ -52,7 +51,7 @@ public final class Screens {
 
     /** The scan launcher: a scanned code goes to BarcodeScanCoroutine; a cancelled scan does nothing. */
     static final a.j_2<s4.r_2, s4.q_2> rememberScanLauncher(w.i_2 composer, CoroutineScope scope, AppViewModel viewModel,
-            e4_2 snackbarHostState, n2.x_2 navController) {
+            SnackbarHostState snackbarHostState, n2.x_2 navController) {
         return (a.j_2<s4.r_2, s4.q_2>) remember(composer, () -> androidx.activity.result.Launchers.scan(result -> {
             if (((s4.q_2) result).a != null) {
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BarcodeScanCoroutine(viewModel, (s4.q_2) result, snackbarHostState, navController, null));
@@ -66,7 +65,7 @@ public final class Screens {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Context context = navController.getContext();
         CoroutineScope scope = rememberScope(composer);
-        e4_2 snackbarHostState = (e4_2) remember(composer, () -> new e4_2());
+        SnackbarHostState snackbarHostState = (SnackbarHostState) remember(composer, () -> new SnackbarHostState());
         MutableState<Boolean> searching = (MutableState<Boolean>) remember(composer, () -> SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy()));
         MutableState<String> searchText = (MutableState<String>) remember(composer, () -> SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy()));
         // The export launcher copies the database into the picked file
