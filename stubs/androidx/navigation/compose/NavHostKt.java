@@ -33,7 +33,7 @@ public final class NavHostKt {
                 }
             }
             composer.startGroup(navController.getBackStack().size() + ":" + route);
-            destination.getValue().Y(new n2.h_2(route, arguments), composer, 8);
+            destination.getValue().Y(new androidx.navigation.NavBackStackEntry(arguments), composer, 8);
             composer.C();
             return;
         }

@@ -1,14 +1,15 @@
 package app.parts;
 
+import androidx.navigation.NavHostController;
 import kotlin.Unit;
 
 /**
  * Draws one icon button. Clicking it runs NavigateAction with the stored navController.
  */
 public final class ActionButtonContent extends g5.k_2 implements f5.p_2 {
-    public final n2.x_2 navController;
+    public final NavHostController navController;
 
-    public ActionButtonContent(n2.x_2 navController) {
+    public ActionButtonContent(NavHostController navController) {
         super(2);
         this.navController = navController;
     }

@@ -1,15 +1,14 @@
 package app.parts
 
 import androidx.compose.material3.SnackbarHostState
-import n2.k_2
-import n2.x_2
+import androidx.navigation.NavHostController
 import s4.q_2
 
 suspend fun barcodeScanCoroutine(
     repository: AppViewModel,
     result: q_2,
     snackbarHostState: SnackbarHostState,
-    navigator: x_2
+    navigator: NavHostController
 ) {
     // The scan number is one more than the stored scan count, so 4 existing scans give 5.
     val scan = Scan(repository.scans.size + 1, result.a)
@@ -34,11 +33,11 @@ suspend fun barcodeScanCoroutine(
 
         if (partAlreadyExists) {
             snackbarHostState.showSnackbar("Opening part $mpnOfPartToEdit")
-            k_2.l(navigator, "edit-part?id=$idOfPartToEdit")
+            navigator.navigate("edit-part?id=$idOfPartToEdit")
         } else {
             repository.addPart(scanResult)
             snackbarHostState.showSnackbar("Scanned new part ${scanResult.mpn}")
-            k_2.l(navigator, "edit-part?id=${scanResult.id}")
+            navigator.navigate("edit-part?id=${scanResult.id}")
         }
     } else {
         snackbarHostState.showSnackbar("Unknown barcode format")

@@ -2,6 +2,7 @@ package app.parts;
 
 import android.net.Uri;
 import androidx.compose.runtime.MutableState;
+import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -9,11 +10,11 @@ import kotlin.jvm.internal.Intrinsics;
  * Menu items for the top bar.
  */
 public final class DropdownMenuContent extends g5.k_2 implements f5.q_2 {
-    public final n2.x_2 navController;
+    public final NavHostController navController;
     public final a.j_2<String, Uri> exportLauncher;
     public final MutableState<Boolean> menuExpanded;
 
-    public DropdownMenuContent(n2.x_2 navController, a.j_2<String, Uri> exportLauncher, MutableState<Boolean> menuExpanded) {
+    public DropdownMenuContent(NavHostController navController, a.j_2<String, Uri> exportLauncher, MutableState<Boolean> menuExpanded) {
         super(3);
         this.navController = navController;
         this.exportLauncher = exportLauncher;

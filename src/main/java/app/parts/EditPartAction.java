@@ -1,21 +1,22 @@
 package app.parts;
 
+import androidx.navigation.NavHostController;
 import kotlin.Unit;
 
 /**
- * Passes the route "edit-part" with navController to n2.k_2.l.
+ * Passes the route "edit-part" to navController.navigate.
  */
 public final class EditPartAction extends g5.k_2 implements f5.a_2 {
-    public final n2.x_2 navController;
+    public final NavHostController navController;
 
-    public EditPartAction(n2.x_2 navController) {
+    public EditPartAction(NavHostController navController) {
         super(0);
         this.navController = navController;
     }
 
     @Override
     public final Object F() {
-        n2.k_2.l(this.navController, "edit-part");
+        this.navController.navigate("edit-part");
         return Unit.INSTANCE;
     }
 }

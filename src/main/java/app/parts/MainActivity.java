@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 import com.mirinix.inventory.AppDatabase;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -18,7 +20,7 @@ import kotlinx.coroutines.CoroutineStart;
  */
 public class MainActivity extends Activity {
     public AppViewModel viewModel;
-    public n2.x_2 navController;
+    public NavHostController navController;
     public final w.i_2 composer = new w.i_2();
     public CoroutineScope scope;
 
@@ -30,19 +32,19 @@ public class MainActivity extends Activity {
         kotlinx.coroutines.CoroutineScope main = kotlinx.coroutines.CoroutineScopeKt.MainScope();
         this.scope = main::getCoroutineContext;
         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadViewModel(this.viewModel, null));
-        this.navController = new n2.x_2(this, "parts");
+        this.navController = new NavHostController(this, "parts");
     }
 
     /** Draws the current route and returns the recorded tree. */
     public w.i_2.Node render() {
-        n2.x_2 nav = this.navController;
+        NavHostController nav = this.navController;
         AppViewModel vm = this.viewModel;
         return this.composer.render((composer, changed) -> {
             androidx.navigation.compose.NavHostKt.NavHost(nav, (f5.l_2) builder -> {
                 androidx.navigation.NavGraphBuilder graph = (androidx.navigation.NavGraphBuilder) builder;
                 graph.composable("parts", d0.b_2.c(-1226204925, new NavigateToPartsHandler(nav, vm), true));
                 graph.composable("edit-part?id={id}", d0.b_2.c(1307429882, (f5.q_2) (entry, c, flags) -> {
-                    String id = ((n2.h_2) entry).a.getString("id");
+                    String id = ((NavBackStackEntry) entry).getArguments().getString("id");
                     Log.i("MainActivity", "Navigate to edit part " + id);
                     PartScreens.editPart(nav, vm, id != null ? Integer.parseInt(id) : 0, (w.i_2) c, 8);
                     return Unit.INSTANCE;
@@ -61,7 +63,7 @@ public class MainActivity extends Activity {
     /** Back pops the route; at the parts list it closes the app. */
     @Override
     public void onBackPressed() {
-        if (!this.navController.m()) {
+        if (!this.navController.popBackStack()) {
             finish();
         }
     }

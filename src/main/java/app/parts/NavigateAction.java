@@ -1,21 +1,22 @@
 package app.parts;
 
+import androidx.navigation.NavHostController;
 import kotlin.Unit;
 
 /**
- * Passes the route "scans" with navController to n2.k_2.l.
+ * Passes the route "scans" to navController.navigate.
  */
 public final class NavigateAction extends g5.k_2 implements f5.a_2 {
-    public final n2.x_2 navController;
+    public final NavHostController navController;
 
-    public NavigateAction(n2.x_2 navController) {
+    public NavigateAction(NavHostController navController) {
         super(0);
         this.navController = navController;
     }
 
     @Override
     public final Object F() {
-        n2.k_2.l(this.navController, "scans");
+        this.navController.navigate("scans");
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package app.parts;
 
 import android.util.Log;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -9,10 +11,10 @@ import kotlin.jvm.internal.Intrinsics;
  * held navController and view model.
  */
 public final class NavigateToPartsHandler extends g5.k_2 implements f5.q_2 {
-    public final n2.x_2 navController;
+    public final NavHostController navController;
     public final AppViewModel appViewModel;
 
-    public NavigateToPartsHandler(n2.x_2 navController, AppViewModel appViewModel) {
+    public NavigateToPartsHandler(NavHostController navController, AppViewModel appViewModel) {
         super(3);
         this.navController = navController;
         this.appViewModel = appViewModel;
@@ -20,7 +22,7 @@ public final class NavigateToPartsHandler extends g5.k_2 implements f5.q_2 {
 
     @Override
     public final Object Y(Object obj, Object obj2, Object obj3) {
-        n2.h_2 entry = (n2.h_2) obj;
+        NavBackStackEntry entry = (NavBackStackEntry) obj;
         w.i_2 i_ = (w.i_2) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(entry, "it");

@@ -1,13 +1,14 @@
 package app.parts;
 
 import android.util.Log;
+import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PartClickLambda extends g5.k_2 implements f5.l_2 {
-    public final n2.x_2 navController;
+    public final NavHostController navController;
 
-    public PartClickLambda(n2.x_2 navController) {
+    public PartClickLambda(NavHostController navController) {
         super(1);
         this.navController = navController;
     }
@@ -18,7 +19,7 @@ public final class PartClickLambda extends g5.k_2 implements f5.l_2 {
         // Logs the part using its string form.
         Log.d("MainActivity", "Clicked part " + part);
         // The route is built from the id; for example, id 42 gives "edit-part?id=42".
-        n2.k_2.l(this.navController, "edit-part?id=" + part.id);
+        this.navController.navigate("edit-part?id=" + part.id);
         return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
 package app.parts
 
-import n2.x_2
+import androidx.navigation.NavHostController
 
 suspend fun partSaveCoroutine(
-    navigator: x_2,
+    navigator: NavHostController,
     repository: AppViewModel,
     part: Part
 ) {
-    // navigator.m() runs before the part is removed from the repository.
-    navigator.m()
+    // navigator.popBackStack() runs before the part is removed from the repository.
+    navigator.popBackStack()
     repository.removePart(part)
 }

@@ -6,6 +6,7 @@ import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
+import androidx.navigation.NavHostController;
 import java.util.Date;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -25,7 +26,7 @@ public final class PartScreens {
      * The form of the stored part with this id, or of a new part when the id is 0 or unknown. The
      * field states are made again from the part when an import sets its date.
      */
-    public static final void editPart(n2.x_2 navController, AppViewModel viewModel, int partId, w.i_2 composer, int changed) {
+    public static final void editPart(NavHostController navController, AppViewModel viewModel, int partId, w.i_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Context context = navController.getContext();
@@ -73,7 +74,7 @@ public final class PartScreens {
         androidx.compose.material3.ScaffoldKt.Scaffold(null, d0.b_2.b(composer, 1962437815, (f5.p_2) (c, f) -> {
             androidx.compose.material3.AppBarKt.TopAppBar(d0.b_2.b((w.i_2) c, -170593929, new MpnText(mpn)), null,
                     d0.b_2.b((w.i_2) c, 1423391767, (f5.p_2) (c2, f2) -> {
-                        androidx.compose.material3.e2_2.a(() -> navController.m(), null, false, null, null, PartFormLambdas.backButtonIcon, (w.i_2) c2, 196608, 30);
+                        androidx.compose.material3.e2_2.a(() -> navController.popBackStack(), null, false, null, null, PartFormLambdas.backButtonIcon, (w.i_2) c2, 196608, 30);
                         return Unit.INSTANCE;
                     }), d0.b_2.b((w.i_2) c, 1008342216, (f5.q_2) (row, c2, f2) -> {
                         androidx.compose.material3.e2_2.a(save, null, false, null, null, PartFormLambdas.saveIcon, (w.i_2) c2, 196608, 30);

@@ -1,5 +1,6 @@
 package app.parts;
 
+import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -12,7 +13,7 @@ import kotlinx.coroutines.CoroutineStart;
  */
 public final class SaveScanAction extends g5.k_2 implements f5.a_2 {
     public final CoroutineScope scope;
-    public final n2.x_2 navController;
+    public final NavHostController navController;
     public final AppViewModel appState;
     public final Part part;
 
@@ -23,7 +24,7 @@ public final class SaveScanAction extends g5.k_2 implements f5.a_2 {
         return Unit.INSTANCE;
     }
 
-    public SaveScanAction(CoroutineScope scope, n2.x_2 navController, AppViewModel appState, Part part) {
+    public SaveScanAction(CoroutineScope scope, NavHostController navController, AppViewModel appState, Part part) {
         super(0);
         this.scope = scope;
         this.navController = navController;

@@ -1,7 +1,6 @@
 package app.parts
 
-import n2.k_2
-import n2.x_2
+import androidx.navigation.NavHostController
 
 /**
  * Opens the stored part with the same MPN (exact match). If none exists, the part is added and
@@ -10,7 +9,7 @@ import n2.x_2
 suspend fun scanOpenPartCoroutine(
     repository: AppViewModel,
     part: Part,
-    navigator: x_2,
+    navigator: NavHostController,
 ) {
     var partAlreadyExists: Boolean = false
     // -1 is kept only when no match exists, and then it is never read.
@@ -25,9 +24,9 @@ suspend fun scanOpenPartCoroutine(
     }
 
     if (partAlreadyExists) {
-        k_2.l(navigator,"edit-part?id=$idOfPartToEdit")
+        navigator.navigate("edit-part?id=$idOfPartToEdit")
     } else {
         repository.addPart(part)
-        k_2.l(navigator,"edit-part?id=${part.id}")
+        navigator.navigate("edit-part?id=${part.id}")
     }
 }

@@ -4,6 +4,7 @@ import androidx.compose.material3.BottomSheetScaffoldState;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.navigation.NavHostController;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -17,7 +18,7 @@ public final class ScanScreens {
     private ScanScreens() {
     }
 
-    public static final void scans(n2.x_2 navController, AppViewModel viewModel, w.i_2 composer, int changed) {
+    public static final void scans(NavHostController navController, AppViewModel viewModel, w.i_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         CoroutineScope scope = Screens.rememberScope(composer);
@@ -41,7 +42,7 @@ public final class ScanScreens {
             return Unit.INSTANCE;
         }), null, scaffoldState, d0.b_2.b(composer, -1932155370, (f5.p_2) (c, f) -> {
             androidx.compose.material3.AppBarKt.TopAppBar(PartFormLambdas.scannedBarcodesLabel, null, d0.b_2.b((w.i_2) c, 893547016, (f5.p_2) (c2, f2) -> {
-                androidx.compose.material3.e2_2.a(() -> navController.m(), null, false, null, null, PartFormLambdas.backIcon, (w.i_2) c2, 196608, 30);
+                androidx.compose.material3.e2_2.a(() -> navController.popBackStack(), null, false, null, null, PartFormLambdas.backIcon, (w.i_2) c2, 196608, 30);
                 return Unit.INSTANCE;
             }), null, (w.i_2) c, 0);
             return Unit.INSTANCE;

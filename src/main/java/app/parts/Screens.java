@@ -6,6 +6,7 @@ import android.net.Uri;
 import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.navigation.NavHostController;
 import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.List;
@@ -51,7 +52,7 @@ public final class Screens {
 
     /** The scan launcher: a scanned code goes to BarcodeScanCoroutine; a cancelled scan does nothing. */
     static final a.j_2<s4.r_2, s4.q_2> rememberScanLauncher(w.i_2 composer, CoroutineScope scope, AppViewModel viewModel,
-            SnackbarHostState snackbarHostState, n2.x_2 navController) {
+            SnackbarHostState snackbarHostState, NavHostController navController) {
         return (a.j_2<s4.r_2, s4.q_2>) remember(composer, () -> androidx.activity.result.Launchers.scan(result -> {
             if (((s4.q_2) result).a != null) {
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BarcodeScanCoroutine(viewModel, (s4.q_2) result, snackbarHostState, navController, null));
@@ -60,7 +61,7 @@ public final class Screens {
         }));
     }
 
-    public static final void partsList(n2.x_2 navController, AppViewModel viewModel, w.i_2 composer, int changed) {
+    public static final void partsList(NavHostController navController, AppViewModel viewModel, w.i_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Context context = navController.getContext();

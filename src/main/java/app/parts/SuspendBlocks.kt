@@ -6,7 +6,7 @@ import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.MutableState
 import android.content.Context
 import kotlinx.coroutines.CoroutineScope
-import n2.x_2
+import androidx.navigation.NavHostController
 import java.util.Date
 import kotlin.coroutines.Continuation
 
@@ -39,7 +39,7 @@ class LoadViewModel(val viewModel: AppViewModel, continuation: Continuation<*>?)
     override suspend fun invoke(scope: CoroutineScope) = viewModel.load()
 }
 
-class PartSaveCoroutine(val navigator: x_2, val repository: AppViewModel, val part: Part, continuation: Continuation<*>?) :
+class PartSaveCoroutine(val navigator: NavHostController, val repository: AppViewModel, val part: Part, continuation: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = partSaveCoroutine(navigator, repository, part)
 }
@@ -70,19 +70,19 @@ class SavePartAndNotify(
 }
 
 class BarcodeScanCoroutine(
-    val repository: AppViewModel, val result: s4.q_2, val snackbarHostState: SnackbarHostState, val navigator: x_2,
+    val repository: AppViewModel, val result: s4.q_2, val snackbarHostState: SnackbarHostState, val navigator: NavHostController,
     continuation: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = barcodeScanCoroutine(repository, result, snackbarHostState, navigator)
 }
 
 class EditPartNavigator(
-    val viewModel: AppViewModel, val navController: x_2, val scanState: MutableState<Scan?>, continuation: Continuation<*>?
+    val viewModel: AppViewModel, val navController: NavHostController, val scanState: MutableState<Scan?>, continuation: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = editPartNavigator(viewModel, navController, scanState)
 }
 
-class ScanOpenPartCoroutine(val repository: AppViewModel, val part: Part, val navigator: x_2, continuation: Continuation<*>?) :
+class ScanOpenPartCoroutine(val repository: AppViewModel, val part: Part, val navigator: NavHostController, continuation: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = scanOpenPartCoroutine(repository, part, navigator)
 }

@@ -4,6 +4,7 @@ import android.net.Uri;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import w.i_2$a_2$a;
@@ -12,10 +13,10 @@ import w.i_2$a_2$a;
  * Top bar actions: a menu button plus a dropdown whose open state lives in this content.
  */
 public final class TopAppBarContent extends g5.k_2 implements f5.q_2 {
-    public final n2.x_2 navController;
+    public final NavHostController navController;
     public final a.j_2<String, Uri> exportLauncher;
 
-    public TopAppBarContent(n2.x_2 navController, a.j_2<String, Uri> exportLauncher) {
+    public TopAppBarContent(NavHostController navController, a.j_2<String, Uri> exportLauncher) {
         super(3);
         this.navController = navController;
         this.exportLauncher = exportLauncher;
