@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The rules the jobs rest on: each import result, rescans and stored rows. */
+/** The rules the app rests on: each import result, rescans and stored rows. */
 @RunWith(RobolectricTestRunner.class)
 public class RulesTest extends PhoneTest {
     private String importFrom(String supplier, String field, String value) throws Exception {

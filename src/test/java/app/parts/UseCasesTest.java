@@ -11,9 +11,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** One test a job of DESIGN.md, driven through the phone host as a user drives the app. */
+/** One test a use of the app, driven through the phone host as a user drives the app. */
 @RunWith(RobolectricTestRunner.class)
-public class JobsTest extends PhoneTest {
+public class UseCasesTest extends PhoneTest {
     private String addPart(String mpn, String location) throws Exception {
         run("tap More", "tap Add part", "type MPN " + mpn, "type Location " + location);
         return run("tap Save");
